@@ -1,0 +1,333 @@
+package com.miretra;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.n1.按钮;
+import com.e4a.runtime.components.impl.android.n1.按钮Impl;
+import com.e4a.runtime.components.impl.android.n2.编辑框;
+import com.e4a.runtime.components.impl.android.n2.编辑框Impl;
+import com.e4a.runtime.components.impl.android.n4.图片框;
+import com.e4a.runtime.components.impl.android.n4.图片框Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.网络操作;
+import com.e4a.runtime.读写设置类;
+import com.e4a.runtime.variants.ByteVariant;
+import com.e4a.runtime.variants.DoubleVariant;
+import com.e4a.runtime.variants.IntegerVariant;
+import com.e4a.runtime.variants.StringVariant;
+
+@SimpleObject
+public class 修改找回密码 extends 窗口Impl   {
+
+	@SimpleDataElement
+	public 按钮 按钮1;
+	@SimpleDataElement
+	public 按钮 按钮2;
+	@SimpleDataElement
+	public 按钮 按钮3;
+	@SimpleDataElement
+	public 按钮 按钮4;
+	@SimpleDataElement
+	public 编辑框 编辑框1;
+	@SimpleDataElement
+	public 编辑框 编辑框2;
+	@SimpleDataElement
+	public 编辑框 编辑框3;
+	@SimpleDataElement
+	public int 方式;
+	@SimpleDataElement
+	public 图片框 图片框1;
+	@SimpleDataElement
+	public static 窗口 修改找回密码;
+	
+	
+	public void 修改找回密码$创建完毕() {
+		方式=1;
+	}
+
+	public void 修改找回密码$切换完毕() {
+		编辑框1.获取焦点();
+		编辑框1.内容("");
+		编辑框2.内容("");
+		编辑框3.内容("");
+		if(读写设置类.读取设置("账号").cmp(StringVariant.getStringVariant("")) != 0)
+			编辑框1.内容(读写设置类.读取设置("账号").getString());
+	}
+
+	public void 修改找回密码$按下某键(int KeyCode,BooleanReferenceParameter parameter) {
+		boolean 屏蔽 = parameter.get();
+		if(KeyCode==4)
+		{//返回键
+			if(公用模块.设置窗口打开的){
+				公用模块.设置窗口打开的=false;
+				公用模块.七.移动特效(-系统相关类.取屏幕宽度(),0,0,0,100,false);
+				修改找回密码.移动特效(0,系统相关类.取屏幕宽度(),0,0,100,false);
+				应用操作.切换窗口(公用模块.七);
+			}
+			else
+			应用操作.切换窗口(公用模块.四);
+		}
+		parameter.set(屏蔽);
+	}
+	
+	
+	public void 编辑框3$按下某键(int KeyCode,BooleanReferenceParameter parameter) {
+		boolean 屏蔽 = parameter.get();
+		if(KeyCode==66)
+		{//如果是回车键
+			修改密码();
+		}
+		parameter.set(屏蔽);
+	}
+	
+	public void 按钮1$被单击() {
+		if(公用模块.设置窗口打开的){
+			公用模块.设置窗口打开的=false;
+			公用模块.七.移动特效(-系统相关类.取屏幕宽度(),0,0,0,100,false);
+			修改找回密码.移动特效(0,系统相关类.取屏幕宽度(),0,0,100,false);
+			应用操作.切换窗口(公用模块.七);
+		}
+		else
+		应用操作.切换窗口(公用模块.四);
+	}
+
+	public void 按钮2$被单击() {
+		方式=1;
+		编辑框1.获取焦点();
+		编辑框2.内容("");
+		编辑框3.内容("");
+		编辑框2.可视(true);
+		编辑框3.提示信息("请填写新密码");
+	}
+
+	public void 按钮3$被单击() {
+		方式=2;
+		编辑框1.获取焦点();
+		编辑框2.内容("");
+		编辑框3.内容("");
+		编辑框2.可视(false);
+		编辑框3.提示信息("请填写邮箱,确定后发送一条邮件找回密码");
+	}
+
+	public void 按钮4$被单击() {
+		修改密码();
+	}
+
+	// 方式为1时修改密码,为2时发送找回密码邮件
+	public void 修改密码()
+	{
+		if(IntegerVariant.getIntegerVariant(方式).cmp(ByteVariant.getByteVariant((byte) 1))== 0)
+		{
+		String postData="UserName="+编辑框1.内容()+"&UserPwd="+编辑框2.内容()+"&NewUserPwd="+编辑框3.内容();
+		公用模块.返回值=网络操作.发送网络数据("http://w.eydata.net/CHANGE_PASSWORD_API_KEY",postData,"UTF-8",5000);
+		if(公用模块.返回值.equals("1"))
+			应用操作.弹出提示("修改成功！");
+		else 公用模块.提示信息();
+		}
+		
+		if(IntegerVariant.getIntegerVariant(方式).cmp(ByteVariant.getByteVariant((byte) 2))== 0)
+		{
+		String postData="UserName="+编辑框1.内容()+"&Email="+编辑框3.内容();
+		公用模块.返回值=网络操作.发送网络数据("http://w.eydata.net/RECOVER_PASSWORD_API_KEY",postData,"UTF-8",5000);
+		if(公用模块.返回值.equals("1"))
+			应用操作.弹出提示("已发送一条找回密码邮件,请注意接收.");
+		else 公用模块.提示信息();
+		}
+	}
+
+
+	/**
+	 * Default constructor for the component.
+	 */
+	public 修改找回密码() {
+		super();
+		Objects.initializeProperties(this);
+		$define();
+	}
+
+	/**
+	 * Creates and lays out the window's components and registers their events.
+	 */
+	public void $define() {
+		修改找回密码 = (窗口) (窗口) this;
+		修改找回密码.标题("学习英语");
+		修改找回密码.背景颜色(0xFFFFFFFF);
+		修改找回密码.布局(IntegerVariant.getIntegerVariant(4));
+		修改找回密码.显示方式(1);
+		修改找回密码.背景图片("timg.jpg");
+		修改找回密码.可否滚动(false);
+		
+		图片框1 = new 图片框Impl(修改找回密码);
+		Objects.initializeProperties(图片框1);
+		图片框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		图片框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()- 系统相关类.取状态栏高度()))));
+		图片框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.30).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		图片框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()- 系统相关类.取状态栏高度()))));
+		图片框1.背景颜色(0x00000000);
+		图片框1.显示方式(1);
+		图片框1.图像("1930553953FE01BD8D871D52953A1F9C12DE65D083.png");
+		图片框1.可视(true);
+
+		按钮1 = new 按钮Impl(修改找回密码);
+		Objects.initializeProperties(按钮1);
+		按钮1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.034).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		按钮1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.02).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()- 系统相关类.取状态栏高度()))));
+		按钮1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		按钮1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()- 系统相关类.取状态栏高度()))));
+		按钮1.标题("");
+		按钮1.字体颜色(0xFF000000);
+		按钮1.粗体(false);
+		按钮1.斜体(false);
+		按钮1.对齐方式(7);
+		按钮1.字体大小(9);
+		按钮1.图片("btn_web_back_pressed.png");
+		按钮1.按下图片("");
+		按钮1.弹起图片("");
+		按钮1.可用(true);
+		按钮1.透明度(255);
+		按钮1.可视(true);
+
+		按钮2 = new 按钮Impl(修改找回密码);
+		Objects.initializeProperties(按钮2);
+		按钮2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		按钮2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()- 系统相关类.取状态栏高度()))));
+		按钮2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.484).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		按钮2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()- 系统相关类.取状态栏高度()))));
+		按钮2.标题("修改密码");
+		按钮2.字体颜色(0xFFFFFFFF);
+		按钮2.粗体(false);
+		按钮2.斜体(false);
+		按钮2.对齐方式(7);
+		按钮2.字体大小(9);
+		按钮2.图片("btn_determine_press.png");
+		按钮2.按下图片("");
+		按钮2.弹起图片("");
+		按钮2.可用(true);
+		按钮2.透明度(255);
+		按钮2.可视(true);
+
+		按钮3 = new 按钮Impl(修改找回密码);
+		Objects.initializeProperties(按钮3);
+		按钮3.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		按钮3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()- 系统相关类.取状态栏高度()))));
+		按钮3.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.484).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		按钮3.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()- 系统相关类.取状态栏高度()))));
+		按钮3.标题("找回密码");
+		按钮3.字体颜色(0xFFFFFFFF);
+		按钮3.粗体(false);
+		按钮3.斜体(false);
+		按钮3.对齐方式(7);
+		按钮3.字体大小(9);
+		按钮3.图片("btn_determine_press.png");
+		按钮3.按下图片("");
+		按钮3.弹起图片("");
+		按钮3.可用(true);
+		按钮3.透明度(255);
+		按钮3.可视(true);
+
+		编辑框1 = new 编辑框Impl(修改找回密码);
+		Objects.initializeProperties(编辑框1);
+		编辑框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		编辑框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.453).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()- 系统相关类.取状态栏高度()))));
+		编辑框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.80).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		编辑框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()- 系统相关类.取状态栏高度()))));
+		编辑框1.内容("");
+		编辑框1.字体颜色(0xFF000000);
+		编辑框1.粗体(false);
+		编辑框1.斜体(false);
+		编辑框1.字体大小(9);
+		编辑框1.可用(true);
+		编辑框1.输入方式(1);
+		编辑框1.对齐方式(4);
+		编辑框1.可停留焦点(true);
+		编辑框1.提示信息("请填写账号");
+		编辑框1.背景图片("");
+		编辑框1.透明度(255);
+		编辑框1.可视(true);
+
+		编辑框2 = new 编辑框Impl(修改找回密码);
+		Objects.initializeProperties(编辑框2);
+		编辑框2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		编辑框2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.543).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()- 系统相关类.取状态栏高度()))));
+		编辑框2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.80).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		编辑框2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()- 系统相关类.取状态栏高度()))));
+		编辑框2.内容("");
+		编辑框2.字体颜色(0xFF000000);
+		编辑框2.粗体(false);
+		编辑框2.斜体(false);
+		编辑框2.字体大小(9);
+		编辑框2.可用(true);
+		编辑框2.输入方式(1);
+		编辑框2.对齐方式(4);
+		编辑框2.可停留焦点(true);
+		编辑框2.提示信息("请填写旧密码");
+		编辑框2.背景图片("");
+		编辑框2.透明度(255);
+		编辑框2.可视(true);
+
+		编辑框3 = new 编辑框Impl(修改找回密码);
+		Objects.initializeProperties(编辑框3);
+		编辑框3.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		编辑框3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()- 系统相关类.取状态栏高度()))));
+		编辑框3.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.80).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		编辑框3.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()- 系统相关类.取状态栏高度()))));
+		编辑框3.内容("");
+		编辑框3.字体颜色(0xFF000000);
+		编辑框3.粗体(false);
+		编辑框3.斜体(false);
+		编辑框3.字体大小(9);
+		编辑框3.可用(true);
+		编辑框3.输入方式(1);
+		编辑框3.对齐方式(4);
+		编辑框3.可停留焦点(true);
+		编辑框3.提示信息("请填写新密码");
+		编辑框3.背景图片("");
+		编辑框3.透明度(255);
+		编辑框3.可视(true);
+		
+		按钮4 = new 按钮Impl(修改找回密码);
+		Objects.initializeProperties(按钮4);
+		按钮4.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		按钮4.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.774).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()- 系统相关类.取状态栏高度()))));
+		按钮4.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.60).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		按钮4.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()- 系统相关类.取状态栏高度()))));
+		按钮4.标题("确定");
+		按钮4.字体颜色(0xFFFFFFFF);
+		按钮4.粗体(false);
+		按钮4.斜体(false);
+		按钮4.对齐方式(7);
+		按钮4.字体大小(11);
+		按钮4.图片("kfw.png");
+		按钮4.按下图片("");
+		按钮4.弹起图片("");
+		按钮4.可用(true);
+		按钮4.透明度(255);
+		按钮4.可视(true);
+
+		EventDispatcher.registerEvent(this, "修改找回密码", "创建完毕");
+		EventDispatcher.registerEvent(this, "按钮1", "被单击");
+		EventDispatcher.registerEvent(this, "编辑框3", "按下某键"); 
+		EventDispatcher.registerEvent(this, "按钮2", "被单击");
+		EventDispatcher.registerEvent(this, "按钮4", "被单击");
+		EventDispatcher.registerEvent(this, "按钮3", "被单击");
+		EventDispatcher.registerEvent(this, "修改找回密码", "切换完毕");
+		EventDispatcher.registerEvent(this, "修改找回密码", "按下某键");
+		修改找回密码.创建完毕();
+		图片框1.创建完毕();
+		按钮1.创建完毕();
+		按钮2.创建完毕();
+		按钮3.创建完毕();
+		编辑框1.创建完毕();
+		编辑框2.创建完毕();
+		编辑框3.创建完毕();
+		按钮4.创建完毕();
+	}
+
+}
