@@ -1,5 +1,6 @@
 package com.miretra;
 
+import com.account.u516cu7528u6a21u5757;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -24,7 +25,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
-public class 修改找回密码 extends 窗口Impl   {
+public class u4feeu6539u627eu56deu5bc6u7801 extends 窗口Impl   {
 
 	@SimpleDataElement
 	public 按钮 按钮1;
@@ -65,14 +66,14 @@ public class 修改找回密码 extends 窗口Impl   {
 		boolean 屏蔽 = parameter.get();
 		if(KeyCode==4)
 		{//返回键
-			if(公用模块.设置窗口打开的){
-				公用模块.设置窗口打开的=false;
-				公用模块.七.移动特效(-系统相关类.取屏幕宽度(),0,0,0,100,false);
+			if(u516cu7528u6a21u5757.设置窗口打开的){
+				u516cu7528u6a21u5757.设置窗口打开的=false;
+				u516cu7528u6a21u5757.七.移动特效(-系统相关类.取屏幕宽度(),0,0,0,100,false);
 				修改找回密码.移动特效(0,系统相关类.取屏幕宽度(),0,0,100,false);
-				应用操作.切换窗口(公用模块.七);
+				应用操作.切换窗口(u516cu7528u6a21u5757.七);
 			}
 			else
-			应用操作.切换窗口(公用模块.四);
+			应用操作.切换窗口(u516cu7528u6a21u5757.四);
 		}
 		parameter.set(屏蔽);
 	}
@@ -88,14 +89,14 @@ public class 修改找回密码 extends 窗口Impl   {
 	}
 	
 	public void 按钮1$被单击() {
-		if(公用模块.设置窗口打开的){
-			公用模块.设置窗口打开的=false;
-			公用模块.七.移动特效(-系统相关类.取屏幕宽度(),0,0,0,100,false);
+		if(u516cu7528u6a21u5757.设置窗口打开的){
+			u516cu7528u6a21u5757.设置窗口打开的=false;
+			u516cu7528u6a21u5757.七.移动特效(-系统相关类.取屏幕宽度(),0,0,0,100,false);
 			修改找回密码.移动特效(0,系统相关类.取屏幕宽度(),0,0,100,false);
-			应用操作.切换窗口(公用模块.七);
+			应用操作.切换窗口(u516cu7528u6a21u5757.七);
 		}
 		else
-		应用操作.切换窗口(公用模块.四);
+		应用操作.切换窗口(u516cu7528u6a21u5757.四);
 	}
 
 	public void 按钮2$被单击() {
@@ -126,19 +127,19 @@ public class 修改找回密码 extends 窗口Impl   {
 		if(IntegerVariant.getIntegerVariant(方式).cmp(ByteVariant.getByteVariant((byte) 1))== 0)
 		{
 		String postData="UserName="+编辑框1.内容()+"&UserPwd="+编辑框2.内容()+"&NewUserPwd="+编辑框3.内容();
-		公用模块.返回值=网络操作.发送网络数据("http://w.eydata.net/CHANGE_PASSWORD_API_KEY",postData,"UTF-8",5000);
-		if(公用模块.返回值.equals("1"))
+		u516cu7528u6a21u5757.返回值=网络操作.发送网络数据("http://w.eydata.net/CHANGE_PASSWORD_API_KEY",postData,"UTF-8",5000);
+		if(u516cu7528u6a21u5757.返回值.equals("1"))
 			应用操作.弹出提示("修改成功！");
-		else 公用模块.提示信息();
+		else u516cu7528u6a21u5757.提示信息();
 		}
 		
 		if(IntegerVariant.getIntegerVariant(方式).cmp(ByteVariant.getByteVariant((byte) 2))== 0)
 		{
 		String postData="UserName="+编辑框1.内容()+"&Email="+编辑框3.内容();
-		公用模块.返回值=网络操作.发送网络数据("http://w.eydata.net/RECOVER_PASSWORD_API_KEY",postData,"UTF-8",5000);
-		if(公用模块.返回值.equals("1"))
+		u516cu7528u6a21u5757.返回值=网络操作.发送网络数据("http://w.eydata.net/RECOVER_PASSWORD_API_KEY",postData,"UTF-8",5000);
+		if(u516cu7528u6a21u5757.返回值.equals("1"))
 			应用操作.弹出提示("已发送一条找回密码邮件,请注意接收.");
-		else 公用模块.提示信息();
+		else u516cu7528u6a21u5757.提示信息();
 		}
 	}
 
@@ -146,7 +147,7 @@ public class 修改找回密码 extends 窗口Impl   {
 	/**
 	 * Default constructor for the component.
 	 */
-	public 修改找回密码() {
+	public u4feeu6539u627eu56deu5bc6u7801() {
 		super();
 		Objects.initializeProperties(this);
 		$define();

@@ -1,5 +1,6 @@
 package com.miretra;
 
+import com.account.u516cu7528u6a21u5757;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
@@ -28,7 +29,7 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 
 @SimpleObject
-public class 反馈建议 extends u7a97u53e3Impl
+public class u53cdu9988u5efau8bae extends u7a97u53e3Impl
 {
 
     @SimpleDataElement
@@ -56,30 +57,30 @@ public class 反馈建议 extends u7a97u53e3Impl
         boolean 屏蔽 = keyEvent.get();
         // back key
         if ( keyCode == 4 ){
-            if ( 公用模块.设置窗口打开的 == true ){
-                公用模块.设置窗口打开的 = false ;
-                公用模块.七.移动特效( -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0 , 0 , 0 , 100 , false );
+            if ( u516cu7528u6a21u5757.设置窗口打开的 == true ){
+                u516cu7528u6a21u5757.设置窗口打开的 = false ;
+                u516cu7528u6a21u5757.七.移动特效( -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0 , 0 , 0 , 100 , false );
                 反馈建议.移动特效( 0 , u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() , 0 , 0 , 100 , false );
-                u5e94u7528u64cdu4f5c.切换窗口( 公用模块.七 );
+                u5e94u7528u64cdu4f5c.切换窗口( u516cu7528u6a21u5757.七 );
             } else {
-                公用模块.三.移动特效( -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0 , 0 , 0 , 100 , false );
+                u516cu7528u6a21u5757.三.移动特效( -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0 , 0 , 0 , 100 , false );
                 反馈建议.移动特效( 0 , u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() , 0 , 0 , 100 , false );
-                u5e94u7528u64cdu4f5c.切换窗口( 公用模块.三 );
+                u5e94u7528u64cdu4f5c.切换窗口( u516cu7528u6a21u5757.三 );
             }
         }
         keyEvent.set(屏蔽);
     }
 
     public void 按钮1$被单击(){
-        if ( 公用模块.设置窗口打开的 == true ){
-            公用模块.设置窗口打开的 = false ;
-            公用模块.七.移动特效( -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0 , 0 , 0 , 100 , false );
+        if ( u516cu7528u6a21u5757.设置窗口打开的 == true ){
+            u516cu7528u6a21u5757.设置窗口打开的 = false ;
+            u516cu7528u6a21u5757.七.移动特效( -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0 , 0 , 0 , 100 , false );
             反馈建议.移动特效( 0 , u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() , 0 , 0 , 100 , false );
-            u5e94u7528u64cdu4f5c.切换窗口( 公用模块.七 );
+            u5e94u7528u64cdu4f5c.切换窗口( u516cu7528u6a21u5757.七 );
         } else {
-            公用模块.三.移动特效( -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0 , 0 , 0 , 100 , false );
+            u516cu7528u6a21u5757.三.移动特效( -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0 , 0 , 0 , 100 , false );
             反馈建议.移动特效( 0 , u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() , 0 , 0 , 100 , false );
-            u5e94u7528u64cdu4f5c.切换窗口( 公用模块.三 );
+            u5e94u7528u64cdu4f5c.切换窗口( u516cu7528u6a21u5757.三 );
         }
     }
 
@@ -93,11 +94,11 @@ public class 反馈建议 extends u7a97u53e3Impl
     }
 
     public void 反馈建议$切换完毕(){
-        if ( IntegerVariant.getIntegerVariant( u6570u7ec4u64cdu4f5c.取数组成员数( ArrayVariant.getArrayVariant( 公用模块.公用词库 ) )).cmp( ByteVariant.getByteVariant((byte)( 0 ) )) != 0 ){
-            编辑框1.内容( 公用模块.词库标题 );
+        if ( IntegerVariant.getIntegerVariant( u6570u7ec4u64cdu4f5c.取数组成员数( ArrayVariant.getArrayVariant( u516cu7528u6a21u5757.公用词库 ) )).cmp( ByteVariant.getByteVariant((byte)( 0 ) )) != 0 ){
+            编辑框1.内容( u516cu7528u6a21u5757.词库标题 );
         }
-        if ( 公用模块.设置窗口打开的 == false ){
-            编辑框2.内容( 公用模块.单词报错 );
+        if ( u516cu7528u6a21u5757.设置窗口打开的 == false ){
+            编辑框2.内容( u516cu7528u6a21u5757.单词报错 );
         } else {
             编辑框2.内容( "" );
         }
@@ -109,7 +110,7 @@ public class 反馈建议 extends u7a97u53e3Impl
         if ( 编辑框3.内容().equals( "" ) ){
             u5e94u7528u64cdu4f5c.弹出提示( "请输入反馈信息" );
         } else {
-            用户名 = u6587u672cu64cdu4f5c.取文本左边( u62fcu97f3u64cdu4f5c.取汉字拼音( u6587u672cu64cdu4f5c.取文本左边( 公用模块.学生 , 1 ) ) , 1 );
+            用户名 = u6587u672cu64cdu4f5c.取文本左边( u62fcu97f3u64cdu4f5c.取汉字拼音( u6587u672cu64cdu4f5c.取文本左边( u516cu7528u6a21u5757.学生 , 1 ) ) , 1 );
             用户名 = 用户名 + u8f6cu6362u64cdu4f5c.整数到文本( u65f6u95f4u64cdu4f5c.取年份( u65f6u95f4u64cdu4f5c.取现行时间() ) );
             用户名 = 用户名 + u8f6cu6362u64cdu4f5c.整数到文本( u65f6u95f4u64cdu4f5c.取月份( u65f6u95f4u64cdu4f5c.取现行时间() ) );
             用户名 = 用户名 + u8f6cu6362u64cdu4f5c.整数到文本( u65f6u95f4u64cdu4f5c.取日( u65f6u95f4u64cdu4f5c.取现行时间() ) );     
@@ -143,7 +144,7 @@ public class 反馈建议 extends u7a97u53e3Impl
     }
 
     
-    public 反馈建议(){
+    public u53cdu9988u5efau8bae(){
         com.e4a.runtime.Objects.initializeProperties( this );
         $define();
     }

@@ -13,7 +13,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * a server result code into something the user sees.
  */
 @SimpleObject
-public class CommonModule {
+public class u516cu7528u6a21u5757 {
 
     @SimpleDataElement
     public static String 网络地址 = "";

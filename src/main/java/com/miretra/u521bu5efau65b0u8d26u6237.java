@@ -1,5 +1,6 @@
 package com.miretra;
 
+import com.account.u516cu7528u6a21u5757;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -25,7 +26,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
-public class 创建新账户 extends 窗口Impl {
+public class u521bu5efau65b0u8d26u6237 extends 窗口Impl {
 
 	@SimpleDataElement
 	public static 窗口 创建新账户;
@@ -47,13 +48,13 @@ public class 创建新账户 extends 窗口Impl {
 	public void 创建新账户$按下某键(int 键值, BooleanReferenceParameter 屏蔽) {
 		boolean 屏蔽1 = 屏蔽.get();
 		if (键值 == 4) {
-			应用操作.切换窗口(公用模块.四);
+			应用操作.切换窗口(u516cu7528u6a21u5757.四);
 		}
 		屏蔽.set(屏蔽1);
 	}
 
 	public void 按钮1$被单击() {
-		应用操作.切换窗口(公用模块.四);
+		应用操作.切换窗口(u516cu7528u6a21u5757.四);
 	}
 
 	public void 编辑框2$按下某键(int 键值, BooleanReferenceParameter 屏蔽) {
@@ -79,14 +80,14 @@ public class 创建新账户 extends 窗口Impl {
 			注册信息 += "&Email=";
 			注册信息 +=编辑框2.内容();
 			
-			公用模块.返回值 = 网络操作.发送网络数据("http://w.eydata.net/APP_ID_PLACEHOLDER", 注册信息, "UTF-8", 5000);
-			if (公用模块.返回值.equals("1")) {
+			u516cu7528u6a21u5757.返回值 = 网络操作.发送网络数据("http://w.eydata.net/APP_ID_PLACEHOLDER", 注册信息, "UTF-8", 5000);
+			if (u516cu7528u6a21u5757.返回值.equals("1")) {
 				读写设置类.保存设置("账号", StringVariant.getStringVariant(编辑框1.内容()));
 				读写设置类.保存设置("密码", StringVariant.getStringVariant(密码编辑框2.内容()));
 				应用操作.弹出提示("账号创建成功！");
-				应用操作.切换窗口(公用模块.四);
+				应用操作.切换窗口(u516cu7528u6a21u5757.四);
 			} else {
-				公用模块.提示信息();
+				u516cu7528u6a21u5757.提示信息();
 			}
 		}
 	}
@@ -96,7 +97,7 @@ public class 创建新账户 extends 窗口Impl {
 	}
 
 
-	public 创建新账户(){
+	public u521bu5efau65b0u8d26u6237(){
 		Objects.initializeProperties(this);
 		$define();
 	}

@@ -1,5 +1,6 @@
 package com.miretra;
 
+import com.account.u516cu7528u6a21u5757;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -36,7 +37,7 @@ import com.e4a.runtime.variants.ShortVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
-public class 登录窗口 extends u7a97u53e3Impl {
+public class u767bu5f55u7a97u53e3 extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 登录窗口;
     @SimpleDataElement
@@ -409,7 +410,7 @@ public class 登录窗口 extends u7a97u53e3Impl {
         按钮4.创建完毕();
         时钟_检测用户状态.创建完毕();
     }
-    public 登录窗口 () {
+    public u767bu5f55u7a97u53e3 () {
         Objects.initializeProperties(this);
         $define();
     }
@@ -422,14 +423,14 @@ public class 登录窗口 extends u7a97u53e3Impl {
         if(键码==4){
             if(图片框3.可视()){
                 关闭二维码();
-            }else if(CommonModule.设置窗口打开的) {
-                CommonModule.七.移动特效(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 0, 100, false);
+            }else if(u516cu7528u6a21u5757.设置窗口打开的) {
+                u516cu7528u6a21u5757.七.移动特效(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 0, 100, false);
                 登录窗口.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 100, false);
-                u5e94u7528u64cdu4f5c.切换窗口(CommonModule.七);
+                u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.七);
             }else {
-                CommonModule.二.移动特效(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 0, 100, false);
+                u516cu7528u6a21u5757.二.移动特效(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 0, 100, false);
                 登录窗口.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 100, false);
-                u5e94u7528u64cdu4f5c.切换窗口(CommonModule.二);
+                u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.二);
             }
         }
     }
@@ -447,44 +448,44 @@ public class 登录窗口 extends u7a97u53e3Impl {
     }
 
     public void 登录试卷() {
-        CommonModule.返回值= u7f51u7edcu64cdu4f5c.发送网络数据("http://w.eydata.net/YOUR_LOGIN_API_ID","UserName="+编辑框1.内容()+"&UserPwd="+密码编辑框1.内容()+"&Version=1.0", "UTF-8", 5000);
-        if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(CommonModule.返回值)).cmp(ByteVariant.getByteVariant((byte)5))>0){
+        u516cu7528u6a21u5757.返回值= u7f51u7edcu64cdu4f5c.发送网络数据("http://w.eydata.net/YOUR_LOGIN_API_ID","UserName="+编辑框1.内容()+"&UserPwd="+密码编辑框1.内容()+"&Version=1.0", "UTF-8", 5000);
+        if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u516cu7528u6a21u5757.返回值)).cmp(ByteVariant.getByteVariant((byte)5))>0){
             // 保存状态码
-            CommonModule.易游登录状态码=CommonModule.返回值;
-            CommonModule.易游登录账号=编辑框1.内容();
+            u516cu7528u6a21u5757.易游登录状态码=u516cu7528u6a21u5757.返回值;
+            u516cu7528u6a21u5757.易游登录账号=编辑框1.内容();
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号", StringVariant.getStringVariant(编辑框1.内容()));
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("密码", StringVariant.getStringVariant(密码编辑框1.内容()));
-            u5e94u7528u64cdu4f5c.弹出提示("您好 " + CommonModule.易游登录账号 + "\n您的VIP特权到期时间为 " + u7f51u7edcu64cdu4f5c.发送网络数据("http://w.eydata.net/YOUR_EXPIRY_API_ID", "UserName=" + 编辑框1.内容(), "UTF-8", 5000));
+            u5e94u7528u64cdu4f5c.弹出提示("您好 " + u516cu7528u6a21u5757.易游登录账号 + "\n您的VIP特权到期时间为 " + u7f51u7edcu64cdu4f5c.发送网络数据("http://w.eydata.net/YOUR_EXPIRY_API_ID", "UserName=" + 编辑框1.内容(), "UTF-8", 5000));
             时钟_检测用户状态.时钟周期(180000);
-            CommonModule.已注销账号=false;
-            CommonModule.二.移动特效(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,0,100,false);
+            u516cu7528u6a21u5757.已注销账号=false;
+            u516cu7528u6a21u5757.二.移动特效(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,0,100,false);
             登录窗口.移动特效(0,-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,100,false);
-            u5e94u7528u64cdu4f5c.切换窗口(CommonModule.二);
+            u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.二);
         }else {
-            if(CommonModule.返回值.equals("-110")){
+            if(u516cu7528u6a21u5757.返回值.equals("-110")){
                 开启二维码();
             }
-            CommonModule.提示信息();
+            u516cu7528u6a21u5757.提示信息();
         }
     }
 
     public void 时钟_检测用户状态$周期事件() {
-        if(CommonModule.已注销账号){
+        if(u516cu7528u6a21u5757.已注销账号){
             时钟_检测用户状态.时钟周期(0);
         }else {
-            CommonModule.返回值= u7f51u7edcu64cdu4f5c.发送网络数据("http://w.eydata.net/YOUR_STATUS_API_ID","StatusCode="+CommonModule.易游登录状态码+"&UserName="+CommonModule.易游登录账号, "UTF-8", 5000);
-            if(CommonModule.返回值.equals("-110") || CommonModule.返回值.equals("-112") || CommonModule.返回值.equals("-113") || CommonModule.返回值.equals("-114") || CommonModule.返回值.equals("-115")){
+            u516cu7528u6a21u5757.返回值= u7f51u7edcu64cdu4f5c.发送网络数据("http://w.eydata.net/YOUR_STATUS_API_ID","StatusCode="+u516cu7528u6a21u5757.易游登录状态码+"&UserName="+u516cu7528u6a21u5757.易游登录账号, "UTF-8", 5000);
+            if(u516cu7528u6a21u5757.返回值.equals("-110") || u516cu7528u6a21u5757.返回值.equals("-112") || u516cu7528u6a21u5757.返回值.equals("-113") || u516cu7528u6a21u5757.返回值.equals("-114") || u516cu7528u6a21u5757.返回值.equals("-115")){
                 时钟_检测用户状态.时钟周期(0);
-                CommonModule.易游登录状态码="";
-                CommonModule.易游登录账号="";
-                CommonModule.已注销账号=true;
-                CommonModule.提示信息();
+                u516cu7528u6a21u5757.易游登录状态码="";
+                u516cu7528u6a21u5757.易游登录账号="";
+                u516cu7528u6a21u5757.已注销账号=true;
+                u516cu7528u6a21u5757.提示信息();
             }
         }
     }
 
     public void 标签3$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口(CommonModule.五);
+        u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.五);
     }
 
     public void 登录窗口$创建完毕() {
@@ -495,19 +496,19 @@ public class 登录窗口 extends u7a97u53e3Impl {
     }
 
     public void 标签4$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口(CommonModule.六);
+        u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.六);
     }
 
     public void 按钮2$被单击() {
-        if(CommonModule.设置窗口打开的){
-            CommonModule.设置窗口打开的=false;
-            CommonModule.七.移动特效(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,0,100,false);
+        if(u516cu7528u6a21u5757.设置窗口打开的){
+            u516cu7528u6a21u5757.设置窗口打开的=false;
+            u516cu7528u6a21u5757.七.移动特效(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,0,100,false);
             登录窗口.移动特效(0,-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,100,false);
-            u5e94u7528u64cdu4f5c.切换窗口(CommonModule.七);
+            u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.七);
         }else {
-            CommonModule.二.移动特效(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,0,100,false);
+            u516cu7528u6a21u5757.二.移动特效(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,0,100,false);
             登录窗口.移动特效(0,-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,100,false);
-            u5e94u7528u64cdu4f5c.切换窗口(CommonModule.二);
+            u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.二);
         }
     }
 
@@ -579,11 +580,11 @@ public class 登录窗口 extends u7a97u53e3Impl {
                 卡密= u5bf9u8bddu6846u7c7b.输入框("请输入购买的卡密","", 已输入参数);
                 输入框已输入 = 已输入参数.get();
                 if(输入框已输入){
-                    CommonModule.返回值= u7f51u7edcu64cdu4f5c.发送网络数据("http://w.eydata.net/YOUR_RECHARGE_API_ID","UserName="+账号+"&CardPwd="+卡密, "UTF-8", 5000);
-                    if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(CommonModule.返回值)).cmp(ByteVariant.getByteVariant((byte)0))>0){
+                    u516cu7528u6a21u5757.返回值= u7f51u7edcu64cdu4f5c.发送网络数据("http://w.eydata.net/YOUR_RECHARGE_API_ID","UserName="+账号+"&CardPwd="+卡密, "UTF-8", 5000);
+                    if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(u516cu7528u6a21u5757.返回值)).cmp(ByteVariant.getByteVariant((byte)0))>0){
                         u5e94u7528u64cdu4f5c.弹出提示("您已成功充值,感谢您的支持~");
                     }else {
-                        CommonModule.提示信息();
+                        u516cu7528u6a21u5757.提示信息();
                     }
                 }
             }
