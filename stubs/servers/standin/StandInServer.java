@@ -35,6 +35,8 @@ public final class StandInServer {
     public volatile String 启动图开关 = "1";
     /** gx.txt line 1: the newest versionCode. */
     public volatile int 最新版本 = 7;
+    /** When set, the apk is sent only once it is counted down, as a slow network would. */
+    public volatile java.util.concurrent.CountDownLatch 安装包放行;
     private final Map<String, String[]> 用户 = new HashMap<>();
     private final HttpServer 服务器;
 
@@ -112,6 +114,13 @@ public final class StandInServer {
             case "/gx.txt":
                 return (最新版本 + "\nhttp://wordbank.example/xxyy.apk\n").getBytes(GBK);
             case "/xxyy.apk":
+                if (安装包放行 != null) {
+                    try {
+                        安装包放行.await();
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    }
+                }
                 return new byte[64 * 1024];
             default:
                 return null;

@@ -63,10 +63,10 @@ public abstract class AppHarness {
         }
     }
 
-    /** Starts with the splash off and returns once 主页面 shows. */
+    /** Starts, skips the splash and returns once 主页面 shows. */
     protected void 到主页面() {
-        服务器.启动图开关 = "0";
         启动(true);
+        点("按钮1");
     }
 
     protected void 等(long 毫秒) {
@@ -137,6 +137,27 @@ public abstract class AppHarness {
         等(50);
     }
 
+    /** A file on the storage card, read or written as GBK text as the app does. */
+    protected static java.io.File 文件(String 名称) {
+        return new java.io.File(com.e4a.runtime.u5b58u50a8u5361u7c7b.取存储卡路径(), 名称);
+    }
+
+    protected static void 写文件(String 名称, String 内容) throws java.io.IOException {
+        java.nio.file.Files.write(文件(名称).toPath(), 内容.getBytes("GBK"));
+    }
+
+    protected static String 读文件(String 名称) throws java.io.IOException {
+        return new String(java.nio.file.Files.readAllBytes(文件(名称).toPath()), "GBK");
+    }
+
+    protected static android.content.SharedPreferences 设置() {
+        return org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("e4a", Context.MODE_PRIVATE);
+    }
+
+    protected android.content.Intent 下一个启动的() {
+        return shadowOf(活动.get()).getNextStartedActivity();
+    }
+
     protected String 提示() {
         return ShadowToast.getTextOfLatestToast();
     }
@@ -148,18 +169,33 @@ public abstract class AppHarness {
     }
 
     /**
-     * Answers the next modal dialog with button 0 or 1, after typing 文字 into it if not null. Call
-     * it before the action that opens the dialog: the dialog waits for the answer.
+     * Answers the next modal dialog with button 0 or 1, after typing 文字 into it if not null: once
+     * it shows, the click is posted to the main queue the dialog is waiting on.
      */
     protected void 将回答(int 按钮, String 文字) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
-            if (文字 != null) {
-                EditText e = 找(d.getWindow().getDecorView(), EditText.class);
-                e.setText(文字);
+        AlertDialog 之前 = ShadowAlertDialog.getLatestAlertDialog();
+        Handler 主线程 = new Handler(Looper.getMainLooper());
+        Thread t = new Thread(() -> {
+            for (long 截止 = System.currentTimeMillis() + 20000; System.currentTimeMillis() < 截止; ) {
+                AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+                if (d != null && d != 之前 && d.isShowing()) {
+                    主线程.post(() -> {
+                        if (文字 != null) {
+                            找(d.getWindow().getDecorView(), EditText.class).setText(文字);
+                        }
+                        d.getButton(按钮 == 0 ? AlertDialog.BUTTON_POSITIVE : AlertDialog.BUTTON_NEGATIVE).performClick();
+                    });
+                    return;
+                }
+                try {
+                    Thread.sleep(5);
+                } catch (InterruptedException e) {
+                    return;
+                }
             }
-            d.getButton(按钮 == 0 ? AlertDialog.BUTTON_POSITIVE : AlertDialog.BUTTON_NEGATIVE).performClick();
         });
+        t.setDaemon(true);
+        t.start();
     }
 
     private static <T extends View> T 找(View v, Class<T> 类) {
