@@ -862,7 +862,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 					标签1.标题(标签1.标题()+"\n答案："+英文);
 				}
 			}
-			if(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.模式).cmp(ByteVariant.getByteVariant((byte) 2)) == 0){
+			else if(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.模式).cmp(ByteVariant.getByteVariant((byte) 2)) == 0){
 				// 只输入标点或空格一律判错
 				if(编辑框1.内容().equals(" ")||编辑框1.内容().equals(",")||编辑框1.内容().equals("，")||编辑框1.内容().equals("（")||编辑框1.内容().equals("）")||编辑框1.内容().equals("(")||编辑框1.内容().equals(")")||编辑框1.内容().equals("·")||编辑框1.内容().equals("；")||编辑框1.内容().equals(";")||编辑框1.内容().equals("［")||编辑框1.内容().equals("］")||编辑框1.内容().equals("[")||编辑框1.内容().equals("]")||编辑框1.内容().equals("、")||编辑框1.内容().equals("···")||编辑框1.内容().equals(".")){
 					u5e94u7528u64cdu4f5c.弹出提示("答错了,继续努力.");
@@ -888,7 +888,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 					}
 				}
 			}
-			if(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.模式).cmp(ByteVariant.getByteVariant((byte) 3)) == 0){
+			else if(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.模式).cmp(ByteVariant.getByteVariant((byte) 3)) == 0){
 				if(编辑框1.内容().equals(英文)){
 					u5e94u7528u64cdu4f5c.弹出提示("答对了,真棒！");
 					分数 =IntegerVariant.getIntegerVariant(分数).add( ByteVariant.getByteVariant((byte) 5) ).getInteger();

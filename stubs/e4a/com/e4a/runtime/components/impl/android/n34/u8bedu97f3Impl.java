@@ -27,6 +27,9 @@ public class u8bedu97f3Impl extends ComponentImpl implements u8bedu97f3 {
 
     @Override
     public void 语音朗读(String 内容) {
+        if (朗读 == null) {
+            初始化语音朗读();
+        }
         朗读.speak(内容, TextToSpeech.QUEUE_FLUSH, null, 内容);
     }
 }
