@@ -169,29 +169,41 @@ public abstract class AppHarness {
     }
 
     /**
-     * Answers the next modal dialog with button 0 or 1, after typing 文字 into it if not null: once
-     * it shows, the click is posted to the main queue the dialog is waiting on.
+     * Answers the next modal dialogs with button 0 or 1, one for each text given (one dialog when
+     * none is), typing the text into the dialog first where it is not null: once a dialog shows, the
+     * click is posted to the main queue it is waiting on.
      */
-    protected void 将回答(int 按钮, String 文字) {
-        AlertDialog 之前 = ShadowAlertDialog.getLatestAlertDialog();
+    protected void 将回答(int 按钮, String... 输入) {
+        String[] 各次 = 输入.length == 0 ? new String[1] : 输入;
         Handler 主线程 = new Handler(Looper.getMainLooper());
+        AlertDialog 最初 = ShadowAlertDialog.getLatestAlertDialog();
         Thread t = new Thread(() -> {
-            for (long 截止 = System.currentTimeMillis() + 20000; System.currentTimeMillis() < 截止; ) {
-                AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
-                if (d != null && d != 之前 && d.isShowing()) {
-                    主线程.post(() -> {
-                        if (文字 != null) {
-                            找(d.getWindow().getDecorView(), EditText.class).setText(文字);
+            AlertDialog 之前 = 最初;
+            for (String 文字 : 各次) {
+                AlertDialog d = null;
+                for (long 截止 = System.currentTimeMillis() + 20000; d == null && System.currentTimeMillis() < 截止; ) {
+                    AlertDialog 最新 = ShadowAlertDialog.getLatestAlertDialog();
+                    if (最新 != null && 最新 != 之前 && 最新.isShowing()) {
+                        d = 最新;
+                    } else {
+                        try {
+                            Thread.sleep(5);
+                        } catch (InterruptedException e) {
+                            return;
                         }
-                        d.getButton(按钮 == 0 ? AlertDialog.BUTTON_POSITIVE : AlertDialog.BUTTON_NEGATIVE).performClick();
-                    });
+                    }
+                }
+                if (d == null) {
                     return;
                 }
-                try {
-                    Thread.sleep(5);
-                } catch (InterruptedException e) {
-                    return;
-                }
+                AlertDialog 对话框 = d;
+                主线程.post(() -> {
+                    if (文字 != null) {
+                        找(对话框.getWindow().getDecorView(), EditText.class).setText(文字);
+                    }
+                    对话框.getButton(按钮 == 0 ? AlertDialog.BUTTON_POSITIVE : AlertDialog.BUTTON_NEGATIVE).performClick();
+                });
+                之前 = d;
             }
         });
         t.setDaemon(true);

@@ -122,7 +122,7 @@ public class StartAndHomeTest extends AppHarness {
         服务器.最新版本 = 8;
         服务器.安装包放行 = new java.util.concurrent.CountDownLatch(1);
         到主页面();
-        将回答(0, null);
+        将回答(0);
         NotificationManager 通知 = (NotificationManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.NOTIFICATION_SERVICE);
         等(10000);
@@ -205,14 +205,14 @@ public class StartAndHomeTest extends AppHarness {
                 .getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("2.香蕉 --- 2026-12-14 09:00:00 --- 答案：banana", 剪贴板.getPrimaryClip().getItemAt(0).getText());
         长按项("高级列表框1", 1);
-        将回答(0, null);
+        将回答(0);
         选列表项(1);
         assertEquals("删除成功", 提示());
         assertEquals("2026-12-14 09:00:00", 错题列表().取项目分组标题(1));
         assertEquals("2026-12-15 10:00:00\n\n1.听写 --- 答题：x --- 答案：apple --- 2026/12/15 10:00:00\n\n\n"
                 + "2026-12-14 09:00:00\n\n3.水 --- 答题：z --- 答案：water --- 2026/12/14 09:00:05\n\n\n", 读文件("jl.txt"));
         长按项("高级列表框1", 0);
-        将回答(0, null);
+        将回答(0);
         选列表项(2);
         assertFalse(文件("jl.txt").exists());
         assertFalse(错题列表().可视());
@@ -224,7 +224,7 @@ public class StartAndHomeTest extends AppHarness {
         设置().edit().putString("词库", "4").commit();
         到主页面();
         assertEquals("删除错题词库", ((u6807u7b7e) 组件("标签4")).标题());
-        将回答(0, null);
+        将回答(0);
         点("标签4");
         assertFalse(文件("ct.txt").exists());
         assertEquals(4, ((u4e0bu62c9u5217u8868u6846) 组件("下拉列表框1")).取项目数());

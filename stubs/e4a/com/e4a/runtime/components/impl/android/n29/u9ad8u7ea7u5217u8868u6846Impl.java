@@ -79,7 +79,6 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponentImpl implements 
     @Override
     public void 清空项目() {
         项目.clear();
-        首项 = -1;
         适配.notifyDataSetChanged();
     }
 
