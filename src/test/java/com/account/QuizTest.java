@@ -58,6 +58,7 @@ public class QuizTest extends AppHarness {
 
     @Test
     public void 听写二十题得分并记录错题() throws Exception {
+        设置().edit().putString("姓名", "张三").commit();
         进入测验(1, "按钮1");
         assertEquals("1.听写(重听点击此处)", 标题("标签1"));
         assertEquals(组件("英文"), 说的());
@@ -79,7 +80,8 @@ public class QuizTest extends AppHarness {
         assertTrue(((u6807u7b7e) 组件("标签7")).可视());
         assertTrue(读文件("jl.txt").contains("\n\n1.听写 --- 答题：wrong --- 答案：" + 错词 + " --- " + 今天("yyyy/MM/dd")));
         assertTrue(读文件("ct.txt").startsWith(错词 + "----------"));
-        assertTrue(服务器.请求记录.stream().anyMatch(r -> r.contains("UserData=分数：95\n姓名：\n模式：听写\n词库：初中词汇")));
+        String 用户名 = "UserName=z" + 今天("yyyy");
+        assertTrue(服务器.请求记录.stream().anyMatch(r -> r.contains(用户名) && r.contains("&UserData=分数：95\n姓名：张三\n模式：听写\n词库：初中词汇")));
     }
 
     @Test

@@ -52,6 +52,13 @@ public class StartAndHomeTest extends AppHarness {
     }
 
     @Test
+    public void 启动图关闭时直接到主页面() {
+        服务器.启动图开关 = "0";
+        启动(true);
+        assertEquals("u4e3bu9875u9762", 窗口名());
+    }
+
+    @Test
     public void 跳过按钮与启动图链接() {
         启动(true);
         点("图片框1");

@@ -22,7 +22,7 @@ public class u8bedu97f3Impl extends ComponentImpl implements u8bedu97f3 {
 
     @Override
     public void 初始化语音朗读() {
-        朗读 = new TextToSpeech(E4AActivity.当前活动, 状态 -> { });
+        朗读 = new TextToSpeech(E4AActivity.当前活动, null);
     }
 
     @Override

@@ -27,7 +27,7 @@ public class u8bafu98deu8bedu97f3Impl extends ComponentImpl implements u8bafu98d
 
     @Override
     public void 初始化语音合成() {
-        合成 = new TextToSpeech(E4AActivity.当前活动, 状态 -> { });
+        合成 = new TextToSpeech(E4AActivity.当前活动, null);
     }
 
     @Override
