@@ -15,7 +15,6 @@ import android.widget.ImageView;
 import com.e4a.runtime.components.impl.android.n21.u4e0bu62c9u5217u8868u6846;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
