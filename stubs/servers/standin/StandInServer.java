@@ -25,7 +25,7 @@ import javax.imageio.ImageIO;
  * - wordbank.example: the word bank index, three word lists, the update file and the apk.
  * - w.eydata.net: the account and licence service. Being a licence server, it refuses every login
  *   (-110) and answers a card recharge unpaid (-302); register, change and recover password keep
- *   users in memory.
+ *   users in memory, and register checks the name, password and e-mail rules the app's messages state.
  */
 public final class StandInServer {
     private static final Charset GBK = Charset.forName("GBK");
@@ -174,6 +174,15 @@ public final class StandInServer {
             return "-110";
         }
         if (f.containsKey("UserPwd") && f.containsKey("Email")) {
+            if (!名.matches("[A-Za-z][A-Za-z0-9]{5,15}")) {
+                return "-101";
+            }
+            if (!f.get("UserPwd").matches(".{6,16}")) {
+                return "-104";
+            }
+            if (!f.get("Email").matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+                return "-105";
+            }
             if (户 != null) {
                 return "-106";
             }

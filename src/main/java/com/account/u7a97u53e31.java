@@ -952,6 +952,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 			if(!错题题库.equals("")){
 				u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/ct.txt",错题题库+u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/ct.txt","GBK"),"GBK");
 			}
+			错题汇集 ="";
+			错题题库 ="";
 			按钮1.可视(false);
 			编辑框1.可视(false);
 			图片框1.可视(false);

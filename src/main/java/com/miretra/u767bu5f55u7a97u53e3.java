@@ -424,6 +424,7 @@ public class u767bu5f55u7a97u53e3 extends u7a97u53e3Impl {
             if(图片框3.可视()){
                 关闭二维码();
             }else if(u516cu7528u6a21u5757.设置窗口打开的) {
+                u516cu7528u6a21u5757.设置窗口打开的=false;
                 u516cu7528u6a21u5757.七.移动特效(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 0, 100, false);
                 登录窗口.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 100, false);
                 u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.七);

@@ -301,6 +301,7 @@ public class u80ccu5355u8bcd extends u7a97u53e3Impl {
 			
 			//can:中文在先 = 假
 			中文在先 = false;
+			词库 = "";
 			//can:如果 高级列表框1.取项目标题 (0) ≠ "取消查找"
 			if (!高级列表框1.取项目标题 (0).equals ("取消查找")) {
 				//can:保存设置 (词库标题,到文本 (设置))
@@ -359,6 +360,7 @@ public class u80ccu5355u8bcd extends u7a97u53e3Impl {
 			
 			//can:中文在先 = 假
 			中文在先 = false;
+			词库 = "";
 			//can:如果 高级列表框1.取项目标题 (0) ≠ "取消查找"
 			if (!高级列表框1.取项目标题 (0).equals ("取消查找")) {
 				//can:保存设置 (词库标题,到文本 (设置))

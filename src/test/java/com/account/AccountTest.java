@@ -94,9 +94,17 @@ public class AccountTest extends AppHarness {
         assertEquals("student2", 设置().getString("账号", ""));
         assertEquals("u767bu5f55u7a97u53e3", 窗口名());
         点("标签3");
+        输入("编辑框1", "");
+        输入("密码编辑框1", "");
+        输入("密码编辑框2", "");
+        输入("编辑框2", "");
+        点("按钮2");
+        assertEquals("用户名填写错误,必须以字母开始6-16位字母或数字!", 提示());
+        assertEquals("student2", 设置().getString("账号", ""));
         输入("编辑框1", "student2");
-        输入("密码编辑框1", "x");
-        输入("密码编辑框2", "x");
+        输入("密码编辑框1", "secret2");
+        输入("密码编辑框2", "secret2");
+        输入("编辑框2", "s2@mail.example");
         点("按钮2");
         assertEquals("用户名重复!", 提示());
         按键(KeyEvent.KEYCODE_BACK);
@@ -156,6 +164,12 @@ public class AccountTest extends AppHarness {
         点("按钮3");
         按键(KeyEvent.KEYCODE_BACK);
         assertEquals("u8bbeu7f6eu9875u9762", 窗口名());
+        点("按钮2");
+        按键(KeyEvent.KEYCODE_BACK);
+        点("按钮1");
+        点("按钮5");
+        点("按钮2");
+        assertEquals("login from 主页面 after settings", "u4e3bu9875u9762", 窗口名());
     }
 
     @Test

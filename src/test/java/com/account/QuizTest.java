@@ -80,6 +80,9 @@ public class QuizTest extends AppHarness {
         assertTrue(((u6807u7b7e) 组件("标签7")).可视());
         assertTrue(读文件("jl.txt").contains("\n\n1.听写 --- 答题：wrong --- 答案：" + 错词 + " --- " + 今天("yyyy/MM/dd")));
         assertTrue(读文件("ct.txt").startsWith(错词 + "----------"));
+        点("标签7");
+        assertEquals("written once", 读文件("ct.txt").indexOf(错词 + "-"), 读文件("ct.txt").lastIndexOf(错词 + "-"));
+        assertEquals(读文件("jl.txt").indexOf("答题：wrong"), 读文件("jl.txt").lastIndexOf("答题：wrong"));
         String 用户名 = "UserName=z" + 今天("yyyy");
         assertTrue(服务器.请求记录.stream().anyMatch(r -> r.contains(用户名) && r.contains("&UserData=分数：95\n姓名：张三\n模式：听写\n词库：初中词汇")));
     }
@@ -249,6 +252,7 @@ public class QuizTest extends AppHarness {
         assertTrue(((com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846) 组件("图片列表框1")).可视());
         File[] 截图 = 文件("xxyy").listFiles();
         assertEquals(1, 截图.length);
+        assertTrue(截图[0].getName(), 截图[0].getName().matches("\\d{8}-\\d{6}\\.jpg"));
         点项("图片列表框1", 0);
         Intent 分享 = 下一个启动的();
         assertEquals(Intent.ACTION_CHOOSER, 分享.getAction());

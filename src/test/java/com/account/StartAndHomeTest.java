@@ -75,6 +75,8 @@ public class StartAndHomeTest extends AppHarness {
         assertFalse(活动.get().isFinishing());
         按键(KeyEvent.KEYCODE_BACK);
         assertTrue(活动.get().isFinishing());
+        等(5000);
+        assertEquals("no timer runs after the end", "u4e3bu7a97u53e3", 窗口名());
     }
 
     @Test
@@ -235,6 +237,8 @@ public class StartAndHomeTest extends AppHarness {
         assertFalse(文件("ct.txt").exists());
         assertEquals(4, ((u4e0bu62c9u5217u8868u6846) 组件("下拉列表框1")).取项目数());
         assertEquals("查看我的错题", ((u6807u7b7e) 组件("标签4")).标题());
+        点("按钮1");
+        assertEquals("请选择词库", 提示());
     }
 
     @Test

@@ -91,6 +91,10 @@ public class WordListTest extends AppHarness {
         assertEquals("英文：apple", 列表().取项目信息(0));
         点("按钮7");
         assertFalse(可见("按钮5"));
+        点项("图片列表框1", 0);
+        点项("图片列表框1", 1);
+        等(200);
+        assertEquals("English first again after 首页", "apple", 列表().取项目标题(0));
     }
 
     @Test

@@ -62,11 +62,13 @@ public final class u65f6u95f4u64cdu4f5c {
 
     /** "yyyy" 分隔符 "MM" 分隔符 "dd". */
     public static String 取现行日期文本(String 分隔符) {
-        return new SimpleDateFormat("yyyy'" + 分隔符 + "'MM'" + 分隔符 + "'dd", Locale.ROOT).format(new java.util.Date());
+        String 隔 = 分隔符.isEmpty() ? "" : "'" + 分隔符 + "'";
+        return new SimpleDateFormat("yyyy" + 隔 + "MM" + 隔 + "dd", Locale.ROOT).format(new java.util.Date());
     }
 
     /** "HH" 分隔符 "mm" 分隔符 "ss". */
     public static String 取现行时间文本(String 分隔符) {
-        return new SimpleDateFormat("HH'" + 分隔符 + "'mm'" + 分隔符 + "'ss", Locale.ROOT).format(new java.util.Date());
+        String 隔 = 分隔符.isEmpty() ? "" : "'" + 分隔符 + "'";
+        return new SimpleDateFormat("HH" + 隔 + "mm" + 隔 + "ss", Locale.ROOT).format(new java.util.Date());
     }
 }

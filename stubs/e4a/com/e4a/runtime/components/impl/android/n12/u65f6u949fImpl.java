@@ -2,6 +2,7 @@ package com.e4a.runtime.components.impl.android.n12;
 
 import android.os.Handler;
 import android.os.Looper;
+import com.e4a.runtime.android.E4AActivity;
 import com.e4a.runtime.components.impl.android.ComponentImpl;
 import com.e4a.runtime.components.u7a97u53e3;
 
@@ -12,6 +13,9 @@ public class u65f6u949fImpl extends ComponentImpl implements u65f6u949f {
     private final Runnable 报时 = new Runnable() {
         @Override
         public void run() {
+            if (E4AActivity.当前活动.isFinishing()) {
+                return;
+            }
             处理器.postDelayed(this, 周期);
             触发("周期事件");
         }
