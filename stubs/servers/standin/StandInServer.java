@@ -25,7 +25,8 @@ import javax.imageio.ImageIO;
  * - wordbank.example: the word bank index, three word lists, the update file and the apk.
  * - w.eydata.net: the account and licence service. Being a licence server, it refuses every login
  *   (-110) and answers a card recharge unpaid (-302); register, change and recover password keep
- *   users in memory, and register checks the name, password and e-mail rules the app's messages state.
+ *   users in memory, and register checks the name, password and e-mail rules the app's messages state;
+ *   a change keeps the old password and answers -108 for a new one that isn't 6-16 characters.
  */
 public final class StandInServer {
     private static final Charset GBK = Charset.forName("GBK");
@@ -166,6 +167,9 @@ public final class StandInServer {
         if (f.containsKey("NewUserPwd")) {
             if (户 == null || !户[0].equals(f.get("UserPwd"))) {
                 return "-109";
+            }
+            if (!f.get("NewUserPwd").matches(".{6,16}")) {
+                return "-108";
             }
             户[0] = f.get("NewUserPwd");
             return "1";

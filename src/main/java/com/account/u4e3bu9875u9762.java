@@ -356,7 +356,7 @@ public class u4e3bu9875u9762 extends u7a97u53e3Impl {
 	public void 主页面$切换完毕() {
 		图片列表框1.获取焦点();
 		高级列表框1.获取焦点();
-		if (u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/ct.txt")) {
+		if (下拉列表框1.取项目数() > 0 && u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/ct.txt")) {
 			if (是否已开启错题词库 == false) {
 				下拉列表框1.添加项目("我的错题词库");
 				是否已开启错题词库 = true;

@@ -129,6 +129,10 @@ public class AccountTest extends AppHarness {
         点("按钮4");
         assertEquals("用户名或密码错误!", 提示());
         输入("编辑框2", "old333");
+        输入("编辑框3", "");
+        点("按钮4");
+        assertEquals("新密码输入错误!", 提示());
+        输入("编辑框3", "new333");
         回车("编辑框3");
         assertEquals("修改成功！", 提示());
         点("按钮3");

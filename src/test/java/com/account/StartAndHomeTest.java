@@ -51,10 +51,20 @@ public class StartAndHomeTest extends AppHarness {
     }
 
     @Test
-    public void 启动图关闭时直接到主页面() {
+    public void 启动图关闭时直接到主页面() throws Exception {
         服务器.启动图开关 = "0";
+        写文件("ct.txt", "kettle----------水壶\nparrot----------鹦鹉\n");
         启动(true);
         assertEquals("u4e3bu9875u9762", 窗口名());
+        u4e0bu62c9u5217u8868u6846 词库 = 组件("下拉列表框1");
+        StringBuilder 项目 = new StringBuilder();
+        for (int i = 0; i < 词库.取项目数(); i++) {
+            项目.append(词库.取项目内容(i)).append(' ');
+        }
+        assertEquals("请选择词库 初中词汇 高中词汇 趣味短词 我的错题词库 ", 项目.toString());
+        点("下拉列表框1");
+        选列表项(1);
+        assertTrue(u516cu7528u6a21u5757.公用词库[0].startsWith("apple"));
     }
 
     @Test
