@@ -100,8 +100,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
  public void 图片框1$被单击() {
                  // 远程配置第三行为点击图片后打开的网址
-                 if(!u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.取网页源码("http://config.example/splash.txt","GBK",5000),"\n")[2].equals(" ")){
-                         u7f51u7edcu64cdu4f5c.打开指定网址(u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.取网页源码("http://config.example/splash.txt","GBK",5000),"\n")[2]);							         
+                 String[] 配置 = u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.取网页源码("http://config.example/splash.txt","GBK",5000),"\n");
+                 if(配置.length > 2 && !配置[2].equals(" ")){
+                         u7f51u7edcu64cdu4f5c.打开指定网址(配置[2]);							         
                  }
  	}
 
@@ -115,6 +116,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
          		boolean 屏蔽 = 屏蔽参数.get();
          		// 4 为返回键：两秒内连按两次退出
          		if(按键编号==4){
+         			屏蔽=true;
          			if(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间>2000){
          				u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
          				启动时间=u65f6u95f4u64cdu4f5c.取启动时间();

@@ -160,8 +160,8 @@ public class u4e3bu9875u9762 extends u7a97u53e3Impl {
 		}
 
 		if (!(下拉列表框1.取项目内容(下拉列表框1.现行选中项()).equals("我的错题词库"))) {
-			u516cu7528u6a21u5757.网络地址 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.网络词库[下拉列表框1.现行选中项()], "|")[1];
 			if (下拉列表框1.现行选中项() != 0) {
+				u516cu7528u6a21u5757.网络地址 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.网络词库[下拉列表框1.现行选中项()], "|")[1];
 				u516cu7528u6a21u5757.公用词库 = (String[]) u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.取网页源码(u516cu7528u6a21u5757.网络地址, "GBK", 5000), "\n");
 			}
 			标签4.标题("查看我的错题");
@@ -187,9 +187,10 @@ public class u4e3bu9875u9762 extends u7a97u53e3Impl {
 	public void 时钟2$周期事件() {
 		时钟2.时钟周期(0);
 		// first line of the update file is the latest version number, second line the download address
-		if (!u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.取网页源码("http://wordbank.example/gx.txt", "GBK", 5000), "\n")[0].equals(u8f6cu6362u64cdu4f5c.整数到文本(u5e94u7528u76f8u5173u7c7b.取应用版本序号("com.miretra")))) {
+		String[] 更新信息 = u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.取网页源码("http://wordbank.example/gx.txt", "GBK", 5000), "\n");
+		if (更新信息.length > 1 && !更新信息[0].equals(u8f6cu6362u64cdu4f5c.整数到文本(u5e94u7528u76f8u5173u7c7b.取应用版本序号("com.miretra")))) {
 			if (u5bf9u8bddu6846u7c7b.信息框2("信息", "检测到有新版本,是否更新?", "是", "否") == 0) {
-				下载器1.开始下载(u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.取网页源码("http://wordbank.example/gx.txt", "GBK", 5000), "\n")[1], u5b58u50a8u5361u7c7b.取存储卡路径() + "/xxyy.apk");
+				下载器1.开始下载(更新信息[1], u5b58u50a8u5361u7c7b.取存储卡路径() + "/xxyy.apk");
 				状态栏通知1.添加下载进度通知(0, "正在下载新版本...", "下载中...", 0);
 			}
 		}
@@ -209,6 +210,7 @@ public class u4e3bu9875u9762 extends u7a97u53e3Impl {
 	public void 主页面$按下某键(int keyCode, BooleanReferenceParameter shield) {
 		boolean 屏蔽 = shield.get();
 		if (keyCode == 4) {
+			屏蔽 = true;
 			if (高级列表框1.可视()) {
 				按钮4事件();
 			} else {
@@ -529,7 +531,7 @@ public class u4e3bu9875u9762 extends u7a97u53e3Impl {
 
 	public void 主页面$弹出菜单被选择(String 菜单名) {
 		if (菜单名.equals("复制")) {
-			u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(高级列表框1.取项目标题(长按表项) + " --- " + 高级列表框1.取项目分组标题(长按表项) + " --- " + 高级列表框1.取项目信息(长按表项));
+			u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(高级列表框1.取项目标题(长按表项) + " --- " + 高级列表框1.取副标题一(长按表项) + " --- " + 高级列表框1.取项目信息(长按表项));
 			u5e94u7528u64cdu4f5c.弹出提示("已复制到剪切板");
 		}
 		if (菜单名.equals("删除")) {

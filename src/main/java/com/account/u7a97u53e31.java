@@ -51,6 +51,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.LongVariant;
 import com.e4a.runtime.variants.ShortVariant;
 import com.e4a.runtime.variants.StringVariant;
+import com.miretra.u53cdu9988u5efau8bae;
 
 @SimpleObject
 public class u7a97u53e31 extends u7a97u53e3Impl{
@@ -678,6 +679,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 		boolean 屏蔽 = parameter.get();
 		// 4 为返回键
 		if(keyCode == 4){
+			屏蔽 = true;
 			if(!编辑框2.可视()){
 				if(!u516cu7528u6a21u5757.学习模式){
 					// 两秒内再按一次才返回主界面
@@ -919,7 +921,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 			用户名 =u6587u672cu64cdu4f5c.取文本左边(u62fcu97f3u64cdu4f5c.取汉字拼音(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.学生,1)),1)+u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(u65f6u95f4u64cdu4f5c.取现行时间()))+u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间()))+u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(u65f6u95f4u64cdu4f5c.取现行时间()))+"a"+u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()))+u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取分钟(u65f6u95f4u64cdu4f5c.取现行时间()))+u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取秒(u65f6u95f4u64cdu4f5c.取现行时间()));
 			u7f51u7edcu64cdu4f5c.发送网络数据("http://w.eydata.net/YOUR_API_ID_1","UserName="+用户名+"&UserPwd=YOUR_PASSWORD&Email=user@mail.example","UTF-8",5000);
 			登陆码 =u7f51u7edcu64cdu4f5c.发送网络数据("http://w.eydata.net/YOUR_API_ID_2","UserName="+用户名+"&UserPwd=YOUR_PASSWORD&Version=3.0","UTF-8",5000);
-			u7f51u7edcu64cdu4f5c.发送网络数据("http://w.eydata.net/YOUR_API_ID_3","StatusCode="+登陆码+"&UserName="+用户名+"&UserData=分数："+Integer.toString(分数)+"\n"+"姓名："+u516cu7528u6a21u5757.学生+"\n"+"模式："+u516cu7528u6a21u5757.模式标题+"\n"+"词库："+u516cu7528u6a21u5757.词库标题,"UTF-8",5000);
+			u7f51u7edcu64cdu4f5c.发送网络数据("http://w.eydata.net/YOUR_API_ID_3","StatusCode="+登陆码+"&UserName="+用户名+"&UserData="+u53cdu9988u5efau8bae.编码参数("分数："+Integer.toString(分数)+"\n"+"姓名："+u516cu7528u6a21u5757.学生+"\n"+"模式："+u516cu7528u6a21u5757.模式标题+"\n"+"词库："+u516cu7528u6a21u5757.词库标题),"UTF-8",5000);
 			u7f51u7edcu64cdu4f5c.发送网络数据("http://w.eydata.net/YOUR_API_ID_4","StatusCode="+登陆码+"&UserName="+用户名,"UTF-8",5000);
 			标签10.标题("本次"+u516cu7528u6a21u5757.模式标题+"得分为");
 			标签3.标题(Integer.toString(分数));

@@ -66,6 +66,7 @@ public class u4feeu6539u627eu56deu5bc6u7801 extends 窗口Impl   {
 		boolean 屏蔽 = parameter.get();
 		if(KeyCode==4)
 		{//返回键
+			屏蔽=true;
 			if(u516cu7528u6a21u5757.设置窗口打开的){
 				u516cu7528u6a21u5757.设置窗口打开的=false;
 				u516cu7528u6a21u5757.七.移动特效(-系统相关类.取屏幕宽度(),0,0,0,100,false);
@@ -126,7 +127,7 @@ public class u4feeu6539u627eu56deu5bc6u7801 extends 窗口Impl   {
 	{
 		if(IntegerVariant.getIntegerVariant(方式).cmp(ByteVariant.getByteVariant((byte) 1))== 0)
 		{
-		String postData="UserName="+编辑框1.内容()+"&UserPwd="+编辑框2.内容()+"&NewUserPwd="+编辑框3.内容();
+		String postData="UserName="+u53cdu9988u5efau8bae.编码参数(编辑框1.内容())+"&UserPwd="+u53cdu9988u5efau8bae.编码参数(编辑框2.内容())+"&NewUserPwd="+u53cdu9988u5efau8bae.编码参数(编辑框3.内容());
 		u516cu7528u6a21u5757.返回值=网络操作.发送网络数据("http://w.eydata.net/CHANGE_PASSWORD_API_KEY",postData,"UTF-8",5000);
 		if(u516cu7528u6a21u5757.返回值.equals("1"))
 			应用操作.弹出提示("修改成功！");
@@ -135,7 +136,7 @@ public class u4feeu6539u627eu56deu5bc6u7801 extends 窗口Impl   {
 		
 		if(IntegerVariant.getIntegerVariant(方式).cmp(ByteVariant.getByteVariant((byte) 2))== 0)
 		{
-		String postData="UserName="+编辑框1.内容()+"&Email="+编辑框3.内容();
+		String postData="UserName="+u53cdu9988u5efau8bae.编码参数(编辑框1.内容())+"&Email="+u53cdu9988u5efau8bae.编码参数(编辑框3.内容());
 		u516cu7528u6a21u5757.返回值=网络操作.发送网络数据("http://w.eydata.net/RECOVER_PASSWORD_API_KEY",postData,"UTF-8",5000);
 		if(u516cu7528u6a21u5757.返回值.equals("1"))
 			应用操作.弹出提示("已发送一条找回密码邮件,请注意接收.");

@@ -48,6 +48,7 @@ public class u521bu5efau65b0u8d26u6237 extends 窗口Impl {
 	public void 创建新账户$按下某键(int 键值, BooleanReferenceParameter 屏蔽) {
 		boolean 屏蔽1 = 屏蔽.get();
 		if (键值 == 4) {
+			屏蔽1 = true;
 			应用操作.切换窗口(u516cu7528u6a21u5757.四);
 		}
 		屏蔽.set(屏蔽1);
@@ -74,11 +75,11 @@ public class u521bu5efau65b0u8d26u6237 extends 窗口Impl {
 			应用操作.弹出提示("两次密码输入不一致.");
 		} else {
 			String 注册信息 = "UserName=";
-			注册信息 =注册信息+ 编辑框1.内容();
+			注册信息 =注册信息+ u53cdu9988u5efau8bae.编码参数(编辑框1.内容());
 			注册信息 += "&UserPwd=";
-			注册信息 +=密码编辑框2.内容();
+			注册信息 +=u53cdu9988u5efau8bae.编码参数(密码编辑框2.内容());
 			注册信息 += "&Email=";
-			注册信息 +=编辑框2.内容();
+			注册信息 +=u53cdu9988u5efau8bae.编码参数(编辑框2.内容());
 			
 			u516cu7528u6a21u5757.返回值 = 网络操作.发送网络数据("http://w.eydata.net/APP_ID_PLACEHOLDER", 注册信息, "UTF-8", 5000);
 			if (u516cu7528u6a21u5757.返回值.equals("1")) {

@@ -57,6 +57,7 @@ public class u53cdu9988u5efau8bae extends u7a97u53e3Impl
         boolean 屏蔽 = keyEvent.get();
         // back key
         if ( keyCode == 4 ){
+            屏蔽 = true;
             if ( u516cu7528u6a21u5757.设置窗口打开的 == true ){
                 u516cu7528u6a21u5757.设置窗口打开的 = false ;
                 u516cu7528u6a21u5757.七.移动特效( -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0 , 0 , 0 , 100 , false );
@@ -123,11 +124,15 @@ public class u53cdu9988u5efau8bae extends u7a97u53e3Impl
             String 反馈数据 = "词库：" + 编辑框1.内容() + "\n" + "词语：" + 编辑框2.内容();
             反馈数据 = 反馈数据 + "\n" + "联系方式：" + 编辑框4.内容() + "\n" + "反馈：" + 编辑框3.内容();
             提交内容 = "StatusCode=" + 编码参数( 登陆码 ) + "&UserName=" + 编码参数( 用户名 ) + "&UserData=" + 编码参数( 反馈数据 );
-            u7f51u7edcu64cdu4f5c.发送网络数据( "http://w.eydata.net/YOUR_API_ID_3", 提交内容, "UTF-8", 5000 );
+            u516cu7528u6a21u5757.返回值 = u7f51u7edcu64cdu4f5c.发送网络数据( "http://w.eydata.net/YOUR_API_ID_3", 提交内容, "UTF-8", 5000 );
             提交内容 = "StatusCode=" + 编码参数( 登陆码 ) + "&UserName=";
             u7f51u7edcu64cdu4f5c.发送网络数据( "http://w.eydata.net/YOUR_API_ID_4", 提交内容 + 编码参数( 用户名 ), "UTF-8", 5000 );
-            u5e94u7528u64cdu4f5c.弹出提示( "反馈已提交!谢谢您的支持." );
-            编辑框3.内容( "" );
+            if ( u516cu7528u6a21u5757.返回值.equals( "1" ) ){
+                u5e94u7528u64cdu4f5c.弹出提示( "反馈已提交!谢谢您的支持." );
+                编辑框3.内容( "" );
+            } else {
+                u516cu7528u6a21u5757.提示信息();
+            }
         }
     }
 
@@ -135,7 +140,7 @@ public class u53cdu9988u5efau8bae extends u7a97u53e3Impl
         按钮2事件();
     }
 
-    private static String 编码参数( String 值 ){
+    public static String 编码参数( String 值 ){
         try {
             return URLEncoder.encode( 值 == null ? "" : 值, "UTF-8" );
         } catch ( UnsupportedEncodingException e ) {

@@ -421,6 +421,7 @@ public class u767bu5f55u7a97u53e3 extends u7a97u53e3Impl {
 
     public void 登录窗口$按下某键(int 键码,BooleanReferenceParameter 屏蔽) {
         if(键码==4){
+            屏蔽.set(true);
             if(图片框3.可视()){
                 关闭二维码();
             }else if(u516cu7528u6a21u5757.设置窗口打开的) {

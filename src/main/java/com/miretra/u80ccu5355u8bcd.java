@@ -126,10 +126,10 @@ public class u80ccu5355u8bcd extends u7a97u53e3Impl {
 	 * exits.
 	 */
 	public void 背单词$按下某键 (final int 键码, final BooleanReferenceParameter 屏蔽参数) {
-		// The block flag is read and written back unchanged, so this handler never changes whether
-		// the key is blocked.
+		// The back key is blocked, so only this handler acts on it.
 		boolean 屏蔽 = 屏蔽参数.get();
 		if (键码 == 4) {
+			屏蔽 = true;
 			if (!高级列表框1.取项目标题 (0).equals ("取消查找")) {
 				if (按钮1.可视()) {
 					//can:提示("再按一次退出程序")

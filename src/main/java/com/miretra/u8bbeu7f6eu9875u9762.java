@@ -36,6 +36,7 @@ public class u8bbeu7f6eu9875u9762 extends u7a97u53e3Impl {
 		boolean 屏蔽 = shield.get();
 		// back key
 		if (keyCode == 4) {
+			屏蔽 = true;
 			返回主页面();
 		}
 		shield.set(屏蔽);

@@ -117,10 +117,11 @@ public class AccountTest extends AppHarness {
         点("按钮2");
         点("标签3");
         输入("编辑框1", "student3");
-        输入("密码编辑框1", "old333");
-        输入("密码编辑框2", "old333");
-        输入("编辑框2", "s3@mail.example");
+        输入("密码编辑框1", "old&33");
+        输入("密码编辑框2", "old&33");
+        输入("编辑框2", "s3+en@mail.example");
         点("按钮2");
+        assertEquals("账号创建成功！", 提示());
         点("标签4");
         assertEquals("u4feeu6539u627eu56deu5bc6u7801", 窗口名());
         assertEquals("student3", 内容("编辑框1"));
@@ -128,18 +129,18 @@ public class AccountTest extends AppHarness {
         输入("编辑框3", "new333");
         点("按钮4");
         assertEquals("用户名或密码错误!", 提示());
-        输入("编辑框2", "old333");
+        输入("编辑框2", "old&33");
         输入("编辑框3", "");
         点("按钮4");
         assertEquals("新密码输入错误!", 提示());
-        输入("编辑框3", "new333");
+        输入("编辑框3", "new=333");
         回车("编辑框3");
         assertEquals("修改成功！", 提示());
         点("按钮3");
         输入("编辑框3", "nobody@mail.example");
         点("按钮4");
         assertEquals("用户不存在!", 提示());
-        输入("编辑框3", "s3@mail.example");
+        输入("编辑框3", "s3+en@mail.example");
         点("按钮4");
         assertEquals("已发送一条找回密码邮件,请注意接收.", 提示());
         点("按钮1");
@@ -190,8 +191,8 @@ public class AccountTest extends AppHarness {
         输入("编辑框4", "qq 10001");
         输入("编辑框3", "apple & 苹果=?");
         点("按钮2");
-        assertEquals("反馈已提交!谢谢您的支持.", 提示());
-        assertEquals("", 内容("编辑框3"));
+        assertEquals("the licence service refused the login", "还未登录!", 提示());
+        assertEquals("apple & 苹果=?", 内容("编辑框3"));
         assertTrue(服务器.请求记录.toString(), 服务器.请求记录.stream().anyMatch(r -> r.startsWith("POST w.eydata.net /YOUR_API_ID_3 StatusCode=-110&UserName=")
                 && r.endsWith("&UserData=%E8%AF%8D%E5%BA%93%EF%BC%9A%E5%88%9D%E4%B8%AD%E8%AF%8D%E6%B1%87%0A%E8%AF%8D%E8%AF%AD%EF%BC%9A%0A"
                 + "%E8%81%94%E7%B3%BB%E6%96%B9%E5%BC%8F%EF%BC%9Aqq+10001%0A%E5%8F%8D%E9%A6%88%EF%BC%9Aapple+%26+%E8%8B%B9%E6%9E%9C%3D%3F")));

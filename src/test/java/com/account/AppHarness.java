@@ -35,6 +35,7 @@ import standin.StandInServer;
 public abstract class AppHarness {
     protected StandInServer 服务器;
     protected ActivityController<MainActivity> 活动;
+    private final List<Thread> 答复线程 = new ArrayList<>();
 
     @Before
     public void 准备() throws Exception {
@@ -49,6 +50,7 @@ public abstract class AppHarness {
 
     @After
     public void 收尾() {
+        答复线程.forEach(Thread::interrupt);
         服务器.停止();
     }
 
@@ -208,6 +210,7 @@ public abstract class AppHarness {
         });
         t.setDaemon(true);
         t.start();
+        答复线程.add(t);
     }
 
     private static <T extends View> T 找(View v, Class<T> 类) {

@@ -11,6 +11,7 @@ import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.e4a.runtime.components.impl.android.n5.u5355u9009u6846;
 import com.e4a.runtime.u5a92u4f53u64cdu4f5c;
 import java.io.File;
+import java.net.URLEncoder;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -84,7 +85,8 @@ public class QuizTest extends AppHarness {
         assertEquals("written once", 读文件("ct.txt").indexOf(错词 + "-"), 读文件("ct.txt").lastIndexOf(错词 + "-"));
         assertEquals(读文件("jl.txt").indexOf("答题：wrong"), 读文件("jl.txt").lastIndexOf("答题：wrong"));
         String 用户名 = "UserName=z" + 今天("yyyy");
-        assertTrue(服务器.请求记录.stream().anyMatch(r -> r.contains(用户名) && r.contains("&UserData=分数：95\n姓名：张三\n模式：听写\n词库：初中词汇")));
+        String 已编码 = URLEncoder.encode("分数：95\n姓名：张三\n模式：听写\n词库：初中词汇", "UTF-8");
+        assertTrue(服务器.请求记录.stream().anyMatch(r -> r.contains(用户名) && r.contains("&UserData=" + 已编码)));
     }
 
     @Test

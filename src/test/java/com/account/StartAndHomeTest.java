@@ -3,6 +3,7 @@ package com.account;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,6 +33,13 @@ public class StartAndHomeTest extends AppHarness {
 
     @Test
     public void 无网络时提示并停在启动页() {
+        服务器.停止();
+        启动(true);
+        assertEquals("connected, no server: no splash", "u4e3bu9875u9762", 窗口名());
+        assertTrue(可见文字().contains("词库数量：0"));
+        将回答(1);
+        等(11000);
+        assertNull("no update prompt without gx.txt", ShadowAlertDialog.getLatestAlertDialog());
         启动(false);
         等(1000);
         assertEquals("网络异常,请检测网络连接", 提示());
@@ -72,6 +80,9 @@ public class StartAndHomeTest extends AppHarness {
         启动(true);
         点("图片框1");
         assertEquals("http://config.example/", 下一个启动的().getDataString());
+        服务器.停止();
+        点("图片框1");
+        assertNull("no link without the config", 下一个启动的());
         点("按钮1");
         assertEquals("u4e3bu9875u9762", 窗口名());
     }
@@ -221,7 +232,7 @@ public class StartAndHomeTest extends AppHarness {
         选列表项(0);
         ClipboardManager 剪贴板 = (ClipboardManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("2.香蕉 --- 2026-12-14 09:00:00 --- 答案：banana", 剪贴板.getPrimaryClip().getItemAt(0).getText());
+        assertEquals("2.香蕉 --- 答题：y --- 答案：banana", 剪贴板.getPrimaryClip().getItemAt(0).getText());
         长按项("高级列表框1", 1);
         将回答(0);
         选列表项(1);
