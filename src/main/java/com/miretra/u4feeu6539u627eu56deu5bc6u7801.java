@@ -4,49 +4,49 @@ import com.account.u516cu7528u6a21u5757;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n1.按钮;
-import com.e4a.runtime.components.impl.android.n1.按钮Impl;
-import com.e4a.runtime.components.impl.android.n2.编辑框;
-import com.e4a.runtime.components.impl.android.n2.编辑框Impl;
-import com.e4a.runtime.components.impl.android.n4.图片框;
-import com.e4a.runtime.components.impl.android.n4.图片框Impl;
-import com.e4a.runtime.components.impl.android.窗口Impl;
-import com.e4a.runtime.components.窗口;
+import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
+import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.应用操作;
-import com.e4a.runtime.算术运算;
-import com.e4a.runtime.系统相关类;
-import com.e4a.runtime.网络操作;
-import com.e4a.runtime.读写设置类;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
-public class u4feeu6539u627eu56deu5bc6u7801 extends 窗口Impl   {
+public class u4feeu6539u627eu56deu5bc6u7801 extends u7a97u53e3Impl   {
 
 	@SimpleDataElement
-	public 按钮 按钮1;
+	public u6309u94ae 按钮1;
 	@SimpleDataElement
-	public 按钮 按钮2;
+	public u6309u94ae 按钮2;
 	@SimpleDataElement
-	public 按钮 按钮3;
+	public u6309u94ae 按钮3;
 	@SimpleDataElement
-	public 按钮 按钮4;
+	public u6309u94ae 按钮4;
 	@SimpleDataElement
-	public 编辑框 编辑框1;
+	public u7f16u8f91u6846 编辑框1;
 	@SimpleDataElement
-	public 编辑框 编辑框2;
+	public u7f16u8f91u6846 编辑框2;
 	@SimpleDataElement
-	public 编辑框 编辑框3;
+	public u7f16u8f91u6846 编辑框3;
 	@SimpleDataElement
 	public int 方式;
 	@SimpleDataElement
-	public 图片框 图片框1;
+	public u56feu7247u6846 图片框1;
 	@SimpleDataElement
-	public static 窗口 修改找回密码;
+	public static u7a97u53e3 修改找回密码;
 	
 	
 	public void 修改找回密码$创建完毕() {
@@ -58,8 +58,8 @@ public class u4feeu6539u627eu56deu5bc6u7801 extends 窗口Impl   {
 		编辑框1.内容("");
 		编辑框2.内容("");
 		编辑框3.内容("");
-		if(读写设置类.读取设置("账号").cmp(StringVariant.getStringVariant("")) != 0)
-			编辑框1.内容(读写设置类.读取设置("账号").getString());
+		if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").cmp(StringVariant.getStringVariant("")) != 0)
+			编辑框1.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").getString());
 	}
 
 	public void 修改找回密码$按下某键(int KeyCode,BooleanReferenceParameter parameter) {
@@ -69,12 +69,12 @@ public class u4feeu6539u627eu56deu5bc6u7801 extends 窗口Impl   {
 			屏蔽=true;
 			if(u516cu7528u6a21u5757.设置窗口打开的){
 				u516cu7528u6a21u5757.设置窗口打开的=false;
-				u516cu7528u6a21u5757.七.移动特效(-系统相关类.取屏幕宽度(),0,0,0,100,false);
-				修改找回密码.移动特效(0,系统相关类.取屏幕宽度(),0,0,100,false);
-				应用操作.切换窗口(u516cu7528u6a21u5757.七);
+				u516cu7528u6a21u5757.七.移动特效(-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,0,100,false);
+				修改找回密码.移动特效(0,u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,100,false);
+				u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.七);
 			}
 			else
-			应用操作.切换窗口(u516cu7528u6a21u5757.四);
+			u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.四);
 		}
 		parameter.set(屏蔽);
 	}
@@ -92,12 +92,12 @@ public class u4feeu6539u627eu56deu5bc6u7801 extends 窗口Impl   {
 	public void 按钮1$被单击() {
 		if(u516cu7528u6a21u5757.设置窗口打开的){
 			u516cu7528u6a21u5757.设置窗口打开的=false;
-			u516cu7528u6a21u5757.七.移动特效(-系统相关类.取屏幕宽度(),0,0,0,100,false);
-			修改找回密码.移动特效(0,系统相关类.取屏幕宽度(),0,0,100,false);
-			应用操作.切换窗口(u516cu7528u6a21u5757.七);
+			u516cu7528u6a21u5757.七.移动特效(-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,0,100,false);
+			修改找回密码.移动特效(0,u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,100,false);
+			u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.七);
 		}
 		else
-		应用操作.切换窗口(u516cu7528u6a21u5757.四);
+		u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.四);
 	}
 
 	public void 按钮2$被单击() {
@@ -128,18 +128,18 @@ public class u4feeu6539u627eu56deu5bc6u7801 extends 窗口Impl   {
 		if(IntegerVariant.getIntegerVariant(方式).cmp(ByteVariant.getByteVariant((byte) 1))== 0)
 		{
 		String postData="UserName="+u53cdu9988u5efau8bae.编码参数(编辑框1.内容())+"&UserPwd="+u53cdu9988u5efau8bae.编码参数(编辑框2.内容())+"&NewUserPwd="+u53cdu9988u5efau8bae.编码参数(编辑框3.内容());
-		u516cu7528u6a21u5757.返回值=网络操作.发送网络数据("http://w.eydata.net/CHANGE_PASSWORD_API_KEY",postData,"UTF-8",5000);
+		u516cu7528u6a21u5757.返回值=u7f51u7edcu64cdu4f5c.发送网络数据("http://w.eydata.net/CHANGE_PASSWORD_API_KEY",postData,"UTF-8",5000);
 		if(u516cu7528u6a21u5757.返回值.equals("1"))
-			应用操作.弹出提示("修改成功！");
+			u5e94u7528u64cdu4f5c.弹出提示("修改成功！");
 		else u516cu7528u6a21u5757.提示信息();
 		}
 		
 		if(IntegerVariant.getIntegerVariant(方式).cmp(ByteVariant.getByteVariant((byte) 2))== 0)
 		{
 		String postData="UserName="+u53cdu9988u5efau8bae.编码参数(编辑框1.内容())+"&Email="+u53cdu9988u5efau8bae.编码参数(编辑框3.内容());
-		u516cu7528u6a21u5757.返回值=网络操作.发送网络数据("http://w.eydata.net/RECOVER_PASSWORD_API_KEY",postData,"UTF-8",5000);
+		u516cu7528u6a21u5757.返回值=u7f51u7edcu64cdu4f5c.发送网络数据("http://w.eydata.net/RECOVER_PASSWORD_API_KEY",postData,"UTF-8",5000);
 		if(u516cu7528u6a21u5757.返回值.equals("1"))
-			应用操作.弹出提示("已发送一条找回密码邮件,请注意接收.");
+			u5e94u7528u64cdu4f5c.弹出提示("已发送一条找回密码邮件,请注意接收.");
 		else u516cu7528u6a21u5757.提示信息();
 		}
 	}
@@ -158,7 +158,7 @@ public class u4feeu6539u627eu56deu5bc6u7801 extends 窗口Impl   {
 	 * Creates and lays out the window's components and registers their events.
 	 */
 	public void $define() {
-		修改找回密码 = (窗口) (窗口) this;
+		修改找回密码 = (u7a97u53e3) (u7a97u53e3) this;
 		修改找回密码.标题("学习英语");
 		修改找回密码.背景颜色(0xFFFFFFFF);
 		修改找回密码.布局(IntegerVariant.getIntegerVariant(4));
@@ -166,23 +166,23 @@ public class u4feeu6539u627eu56deu5bc6u7801 extends 窗口Impl   {
 		修改找回密码.背景图片("timg.jpg");
 		修改找回密码.可否滚动(false);
 		
-		图片框1 = new 图片框Impl(修改找回密码);
+		图片框1 = new u56feu7247u6846Impl(修改找回密码);
 		Objects.initializeProperties(图片框1);
-		图片框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		图片框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()- 系统相关类.取状态栏高度()))));
-		图片框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.30).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		图片框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()- 系统相关类.取状态栏高度()))));
+		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.30).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框1.背景颜色(0x00000000);
 		图片框1.显示方式(1);
 		图片框1.图像("1930553953FE01BD8D871D52953A1F9C12DE65D083.png");
 		图片框1.可视(true);
 
-		按钮1 = new 按钮Impl(修改找回密码);
+		按钮1 = new u6309u94aeImpl(修改找回密码);
 		Objects.initializeProperties(按钮1);
-		按钮1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.034).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		按钮1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.02).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()- 系统相关类.取状态栏高度()))));
-		按钮1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		按钮1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()- 系统相关类.取状态栏高度()))));
+		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.034).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.02).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮1.标题("");
 		按钮1.字体颜色(0xFF000000);
 		按钮1.粗体(false);
@@ -196,12 +196,12 @@ public class u4feeu6539u627eu56deu5bc6u7801 extends 窗口Impl   {
 		按钮1.透明度(255);
 		按钮1.可视(true);
 
-		按钮2 = new 按钮Impl(修改找回密码);
+		按钮2 = new u6309u94aeImpl(修改找回密码);
 		Objects.initializeProperties(按钮2);
-		按钮2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		按钮2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()- 系统相关类.取状态栏高度()))));
-		按钮2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.484).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		按钮2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()- 系统相关类.取状态栏高度()))));
+		按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.484).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		按钮2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮2.标题("修改密码");
 		按钮2.字体颜色(0xFFFFFFFF);
 		按钮2.粗体(false);
@@ -215,12 +215,12 @@ public class u4feeu6539u627eu56deu5bc6u7801 extends 窗口Impl   {
 		按钮2.透明度(255);
 		按钮2.可视(true);
 
-		按钮3 = new 按钮Impl(修改找回密码);
+		按钮3 = new u6309u94aeImpl(修改找回密码);
 		Objects.initializeProperties(按钮3);
-		按钮3.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		按钮3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()- 系统相关类.取状态栏高度()))));
-		按钮3.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.484).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		按钮3.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()- 系统相关类.取状态栏高度()))));
+		按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.484).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		按钮3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮3.标题("找回密码");
 		按钮3.字体颜色(0xFFFFFFFF);
 		按钮3.粗体(false);
@@ -234,12 +234,12 @@ public class u4feeu6539u627eu56deu5bc6u7801 extends 窗口Impl   {
 		按钮3.透明度(255);
 		按钮3.可视(true);
 
-		编辑框1 = new 编辑框Impl(修改找回密码);
+		编辑框1 = new u7f16u8f91u6846Impl(修改找回密码);
 		Objects.initializeProperties(编辑框1);
-		编辑框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		编辑框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.453).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()- 系统相关类.取状态栏高度()))));
-		编辑框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.80).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		编辑框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()- 系统相关类.取状态栏高度()))));
+		编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.453).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.80).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		编辑框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框1.内容("");
 		编辑框1.字体颜色(0xFF000000);
 		编辑框1.粗体(false);
@@ -254,12 +254,12 @@ public class u4feeu6539u627eu56deu5bc6u7801 extends 窗口Impl   {
 		编辑框1.透明度(255);
 		编辑框1.可视(true);
 
-		编辑框2 = new 编辑框Impl(修改找回密码);
+		编辑框2 = new u7f16u8f91u6846Impl(修改找回密码);
 		Objects.initializeProperties(编辑框2);
-		编辑框2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		编辑框2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.543).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()- 系统相关类.取状态栏高度()))));
-		编辑框2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.80).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		编辑框2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()- 系统相关类.取状态栏高度()))));
+		编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.543).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		编辑框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.80).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		编辑框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框2.内容("");
 		编辑框2.字体颜色(0xFF000000);
 		编辑框2.粗体(false);
@@ -274,12 +274,12 @@ public class u4feeu6539u627eu56deu5bc6u7801 extends 窗口Impl   {
 		编辑框2.透明度(255);
 		编辑框2.可视(true);
 
-		编辑框3 = new 编辑框Impl(修改找回密码);
+		编辑框3 = new u7f16u8f91u6846Impl(修改找回密码);
 		Objects.initializeProperties(编辑框3);
-		编辑框3.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		编辑框3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()- 系统相关类.取状态栏高度()))));
-		编辑框3.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.80).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		编辑框3.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()- 系统相关类.取状态栏高度()))));
+		编辑框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		编辑框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		编辑框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.80).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		编辑框3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框3.内容("");
 		编辑框3.字体颜色(0xFF000000);
 		编辑框3.粗体(false);
@@ -294,12 +294,12 @@ public class u4feeu6539u627eu56deu5bc6u7801 extends 窗口Impl   {
 		编辑框3.透明度(255);
 		编辑框3.可视(true);
 		
-		按钮4 = new 按钮Impl(修改找回密码);
+		按钮4 = new u6309u94aeImpl(修改找回密码);
 		Objects.initializeProperties(按钮4);
-		按钮4.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		按钮4.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.774).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()- 系统相关类.取状态栏高度()))));
-		按钮4.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.60).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		按钮4.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()- 系统相关类.取状态栏高度()))));
+		按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.774).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.60).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		按钮4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮4.标题("确定");
 		按钮4.字体颜色(0xFFFFFFFF);
 		按钮4.粗体(false);
