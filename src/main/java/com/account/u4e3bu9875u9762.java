@@ -143,7 +143,7 @@ public class u4e3bu9875u9762 extends u7a97u53e3Impl {
 		添加弹出菜单("清空错题");
 		高级列表框1.绑定弹出菜单();
 		循环变量 = 0;
-		u516cu7528u6a21u5757.网络词库 = (String[]) u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.取网页源码("http://wordbank.example/xxck.txt", "GBK", 5000), "\n");
+		u516cu7528u6a21u5757.网络词库 = u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.取网页源码("http://wordbank.example/xxck.txt", "GBK", 5000), "\n");
 		循环变量 = 0;
 		// each line of the word list index reads "title|address"
 		for (int endIndex = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.网络词库)) - 1; 循环变量 <= endIndex; 循环变量++) {
@@ -162,13 +162,13 @@ public class u4e3bu9875u9762 extends u7a97u53e3Impl {
 		if (!(下拉列表框1.取项目内容(下拉列表框1.现行选中项()).equals("我的错题词库"))) {
 			if (下拉列表框1.现行选中项() != 0) {
 				u516cu7528u6a21u5757.网络地址 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.网络词库[下拉列表框1.现行选中项()], "|")[1];
-				u516cu7528u6a21u5757.公用词库 = (String[]) u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.取网页源码(u516cu7528u6a21u5757.网络地址, "GBK", 5000), "\n");
+				u516cu7528u6a21u5757.公用词库 = u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.取网页源码(u516cu7528u6a21u5757.网络地址, "GBK", 5000), "\n");
 			}
 			标签4.标题("查看我的错题");
 			标签4.字体颜色(-16742145);
 		} else {
 			u516cu7528u6a21u5757.网络地址 = "";
-			u516cu7528u6a21u5757.公用词库 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/ct.txt", "GBK"), "\n");
+			u516cu7528u6a21u5757.公用词库 = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/ct.txt", "GBK"), "\n");
 			标签4.标题("删除错题词库");
 			标签4.字体颜色(-65536);
 		}
@@ -364,7 +364,7 @@ public class u4e3bu9875u9762 extends u7a97u53e3Impl {
 				是否已开启错题词库 = true;
 			} else {
 				if ((下拉列表框1.取项目内容(下拉列表框1.现行选中项()).equals("我的错题词库"))) {
-					u516cu7528u6a21u5757.公用词库 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/ct.txt", "GBK"), "\n");
+					u516cu7528u6a21u5757.公用词库 = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/ct.txt", "GBK"), "\n");
 					标签3.标题("词库数量：" + Integer.toString(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.公用词库))));
 				}
 			}
@@ -388,19 +388,19 @@ public class u4e3bu9875u9762 extends u7a97u53e3Impl {
 		if (下拉列表框1.现行选中项() != 0) {
 			if (!(下拉列表框1.取项目内容(项目索引).equals("我的错题词库"))) {
 				u516cu7528u6a21u5757.网络地址 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.网络词库[下拉列表框1.现行选中项()], "|")[1];
-				u516cu7528u6a21u5757.公用词库 = (String[]) u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.取网页源码(u516cu7528u6a21u5757.网络地址, "GBK", 5000), "\n");
+				u516cu7528u6a21u5757.公用词库 = u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.取网页源码(u516cu7528u6a21u5757.网络地址, "GBK", 5000), "\n");
 				标签4.标题("查看我的错题");
 				标签4.字体颜色(-16742145);
 			} else {
 				u516cu7528u6a21u5757.网络地址 = "";
-				u516cu7528u6a21u5757.公用词库 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/ct.txt", "GBK"), "\n");
+				u516cu7528u6a21u5757.公用词库 = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/ct.txt", "GBK"), "\n");
 				标签4.标题("删除错题词库");
 				标签4.字体颜色(-65536);
 			}
 		} else {
 			标签4.标题("查看我的错题");
 			标签4.字体颜色(-16742145);
-			u516cu7528u6a21u5757.公用词库 = (String[]) 清空数组;
+			u516cu7528u6a21u5757.公用词库 = 清空数组;
 		}
 		标签3.标题("词库数量：" + Integer.toString(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.公用词库))));
 		u516cu7528u6a21u5757.词库标题 = 下拉列表框1.取项目内容(下拉列表框1.现行选中项());
@@ -468,7 +468,7 @@ public class u4e3bu9875u9762 extends u7a97u53e3Impl {
 					是否已开启错题词库 = false;
 					下拉列表框1.删除项目(下拉列表框1.取项目数() - 1);
 					标签3.标题("0");
-					u516cu7528u6a21u5757.公用词库 = (String[]) 清空数组;
+					u516cu7528u6a21u5757.公用词库 = 清空数组;
 					标签4.标题("查看我的错题");
 					标签4.字体颜色(-16742145);
 				}
@@ -494,7 +494,7 @@ public class u4e3bu9875u9762 extends u7a97u53e3Impl {
 		}
 		// jl.txt: groups separated by "\n\n\n"; each group is "title\n\nentries", one entry per line, fields separated by " --- "
 		错题词库 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/jl.txt", "GBK");
-		错题类 = (String[]) u6587u672cu64cdu4f5c.分割文本(错题词库, "\n\n\n");
+		错题类 = u6587u672cu64cdu4f5c.分割文本(错题词库, "\n\n\n");
 		int 分类计次 = 0;
 		int 词库计次 = 0;
 		实际词库数 = 0;

@@ -154,7 +154,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 		窗口1.可否滚动(false);
 		u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口1);
 		Objects.initializeProperties(标签1Impl); //初始化对象属性
-		标签1= (u6807u7b7e)标签1Impl;
+		标签1= 标签1Impl;
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -170,7 +170,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 		标签1.可视(true);
 		u7f16u8f91u6846Impl 编辑框1Impl = new u7f16u8f91u6846Impl(窗口1);
 		Objects.initializeProperties(编辑框1Impl); //初始化对象属性
-		编辑框1= (u7f16u8f91u6846)编辑框1Impl;
+		编辑框1= 编辑框1Impl;
 		编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.336).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -189,7 +189,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 		编辑框1.可视(true);
 		u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(按钮1Impl); //初始化对象属性
-		按钮1= (u6309u94ae)按钮1Impl;
+		按钮1= 按钮1Impl;
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.234).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.486).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -208,7 +208,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 		按钮1.可视(true);
 		u5355u9009u6846Impl 单选框1Impl = new u5355u9009u6846Impl(窗口1);
 		Objects.initializeProperties(单选框1Impl); //初始化对象属性
-		单选框1= (u5355u9009u6846)单选框1Impl;
+		单选框1= 单选框1Impl;
 		单选框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.153).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		单选框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.651).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		单选框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -226,7 +226,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 		单选框1.可视(true);
 		u5355u9009u6846Impl 单选框2Impl = new u5355u9009u6846Impl(窗口1);
 		Objects.initializeProperties(单选框2Impl); //初始化对象属性
-		单选框2= (u5355u9009u6846)单选框2Impl;
+		单选框2= 单选框2Impl;
 		单选框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.153).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		单选框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.743).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		单选框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -244,7 +244,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 		单选框2.可视(true);
 		u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口1);
 		Objects.initializeProperties(图片框1Impl); //初始化对象属性
-		图片框1= (u56feu7247u6846)图片框1Impl;
+		图片框1= 图片框1Impl;
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -255,7 +255,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 		图片框1.可视(false);
 		u7f16u8f91u6846Impl 编辑框2Impl = new u7f16u8f91u6846Impl(窗口1);
 		Objects.initializeProperties(编辑框2Impl); //初始化对象属性
-		编辑框2= (u7f16u8f91u6846)编辑框2Impl;
+		编辑框2= 编辑框2Impl;
 		编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -274,7 +274,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 		编辑框2.可视(false);
 		u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(窗口1);
 		Objects.initializeProperties(标签2Impl); //初始化对象属性
-		标签2= (u6807u7b7e)标签2Impl;
+		标签2= 标签2Impl;
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.769).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.015).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -290,7 +290,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 		标签2.可视(true);
 		u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(窗口1);
 		Objects.initializeProperties(标签3Impl); //初始化对象属性
-		标签3= (u6807u7b7e)标签3Impl;
+		标签3= 标签3Impl;
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.672).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -306,7 +306,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 		标签3.可视(false);
 		u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(窗口1);
 		Objects.initializeProperties(标签4Impl); //初始化对象属性
-		标签4= (u6807u7b7e)标签4Impl;
+		标签4= 标签4Impl;
 		标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.349).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -322,7 +322,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 		标签4.可视(false);
 		u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(窗口1);
 		Objects.initializeProperties(标签5Impl); //初始化对象属性
-		标签5= (u6807u7b7e)标签5Impl;
+		标签5= 标签5Impl;
 		标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.486).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -338,7 +338,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 		标签5.可视(false);
 		u6807u7b7eImpl 标签6Impl = new u6807u7b7eImpl(窗口1);
 		Objects.initializeProperties(标签6Impl); //初始化对象属性
-		标签6= (u6807u7b7e)标签6Impl;
+		标签6= 标签6Impl;
 		标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.624).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -354,7 +354,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 		标签6.可视(false);
 		u6807u7b7eImpl 标签7Impl = new u6807u7b7eImpl(窗口1);
 		Objects.initializeProperties(标签7Impl); //初始化对象属性
-		标签7= (u6807u7b7e)标签7Impl;
+		标签7= 标签7Impl;
 		标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.388).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.624).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -370,7 +370,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 		标签7.可视(false);
 		u6807u7b7eImpl 标签8Impl = new u6807u7b7eImpl(窗口1);
 		Objects.initializeProperties(标签8Impl); //初始化对象属性
-		标签8= (u6807u7b7e)标签8Impl;
+		标签8= 标签8Impl;
 		标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.659).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.624).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -396,7 +396,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 		GIF图片框1.可视(false);
 		u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(窗口1);
 		Objects.initializeProperties(图片框2Impl); //初始化对象属性
-		图片框2= (u56feu7247u6846)图片框2Impl;
+		图片框2= 图片框2Impl;
 		图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.428).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.363).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -406,7 +406,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 		图片框2.可视(false);
 		u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(窗口1);
 		Objects.initializeProperties(图片框3Impl); //初始化对象属性
-		图片框3= (u56feu7247u6846)图片框3Impl;
+		图片框3= 图片框3Impl;
 		图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.02).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -417,7 +417,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 		图片框3.可视(false);
 		u6807u7b7eImpl 标签9Impl = new u6807u7b7eImpl(窗口1);
 		Objects.initializeProperties(标签9Impl); //初始化对象属性
-		标签9= (u6807u7b7e)标签9Impl;
+		标签9= 标签9Impl;
 		标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.121).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -433,7 +433,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 		标签9.可视(false);
 		u6807u7b7eImpl 标签10Impl = new u6807u7b7eImpl(窗口1);
 		Objects.initializeProperties(标签10Impl); //初始化对象属性
-		标签10= (u6807u7b7e)标签10Impl;
+		标签10= 标签10Impl;
 		标签10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.059).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -449,7 +449,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 		标签10.可视(false);
 		u56feu7247u6846Impl 图片框4Impl = new u56feu7247u6846Impl(窗口1);
 		Objects.initializeProperties(图片框4Impl); //初始化对象属性
-		图片框4= (u56feu7247u6846)图片框4Impl;
+		图片框4= 图片框4Impl;
 		图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.02).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -460,7 +460,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 		图片框4.可视(false);
 		u56feu7247u6846Impl 图片框5Impl = new u56feu7247u6846Impl(窗口1);
 		Objects.initializeProperties(图片框5Impl); //初始化对象属性
-		图片框5= (u56feu7247u6846)图片框5Impl;
+		图片框5= 图片框5Impl;
 		图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框5.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -470,7 +470,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 		图片框5.可视(false);
 		u56feu7247u5217u8868u6846Impl 图片列表框1Impl = new u56feu7247u5217u8868u6846Impl(窗口1);
 		Objects.initializeProperties(图片列表框1Impl); //初始化对象属性
-		图片列表框1= (u56feu7247u5217u8868u6846)图片列表框1Impl;
+		图片列表框1= 图片列表框1Impl;
 		图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -487,7 +487,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 		图片列表框1.可视(false);
 		u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(按钮2Impl); //初始化对象属性
-		按钮2= (u6309u94ae)按钮2Impl;
+		按钮2= 按钮2Impl;
 		按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -506,16 +506,16 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 		按钮2.可视(true);
 		u8bafu98deu8bedu97f3Impl 讯飞语音1Impl = new u8bafu98deu8bedu97f3Impl(窗口1);
 		Objects.initializeProperties(讯飞语音1Impl); //初始化对象属性
-		讯飞语音1= (u8bafu98deu8bedu97f3)讯飞语音1Impl;
+		讯飞语音1= 讯飞语音1Impl;
 		u8bedu97f3Impl 语音1Impl = new u8bedu97f3Impl(窗口1);
 		Objects.initializeProperties(语音1Impl); //初始化对象属性
-		语音1= (u8bedu97f3)语音1Impl;
+		语音1= 语音1Impl;
 		u817eu8bafu4e92u8054Impl 腾讯互联1Impl = new u817eu8bafu4e92u8054Impl(窗口1);
 		Objects.initializeProperties(腾讯互联1Impl); //初始化对象属性
-		腾讯互联1= (u817eu8bafu4e92u8054)腾讯互联1Impl;
+		腾讯互联1= 腾讯互联1Impl;
 		u5faeu4fe1u5206u4eabImpl 微信分享1Impl = new u5faeu4fe1u5206u4eabImpl(窗口1);
 		Objects.initializeProperties(微信分享1Impl); //初始化对象属性
-		微信分享1= (u5faeu4fe1u5206u4eab)微信分享1Impl;
+		微信分享1= 微信分享1Impl;
 		EventDispatcher.registerEvent(this,"图片框4","被单击");
 		EventDispatcher.registerEvent(this,"图片列表框1","表项被单击");
 		EventDispatcher.registerEvent(this,"按钮1","被单击");
@@ -585,7 +585,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 	public void 窗口1切换事件() {
 		if(u516cu7528u6a21u5757.单词报错.equals("")){
 			窗口1.背景图片("timg.jpg");
-			总词库= (String[]) u516cu7528u6a21u5757.公用词库;
+			总词库= u516cu7528u6a21u5757.公用词库;
 			编辑框1.获取焦点();
 			按钮1.标题("下一题");
 			编辑框1.内容("");
@@ -823,11 +823,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 			}
 		}
 		随机数组数 =u7b97u672fu8fd0u7b97.取随机数(0,IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数( ArrayVariant.getArrayVariant(总词库))).sub( ByteVariant.getByteVariant((byte) 1) ).getInteger());
-		中英词汇=(String[]) u6587u672cu64cdu4f5c.分割文本(总词库[随机数组数],"----------");
+		中英词汇=u6587u672cu64cdu4f5c.分割文本(总词库[随机数组数],"----------");
 		英文 =中英词汇[0];
 		中文 =中英词汇[1];
 		// 已出过的词从词库中移除
-		总词库=(String[]) u6570u7ec4u64cdu4f5c.过滤数组(总词库,总词库[随机数组数],false);
+		总词库=u6570u7ec4u64cdu4f5c.过滤数组(总词库,总词库[随机数组数],false);
 		if(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.模式).cmp(ByteVariant.getByteVariant((byte) 1)) == 0){
 			标签1.标题(u8f6cu6362u64cdu4f5c.整数到文本(题数)+".听写(重听点击此处)");
 			if(单选框1.选中()){

@@ -158,7 +158,7 @@ public class u4feeu6539u627eu56deu5bc6u7801 extends u7a97u53e3Impl   {
 	 * Creates and lays out the window's components and registers their events.
 	 */
 	public void $define() {
-		修改找回密码 = (u7a97u53e3) (u7a97u53e3) this;
+		修改找回密码 = this;
 		修改找回密码.标题("学习英语");
 		修改找回密码.背景颜色(0xFFFFFFFF);
 		修改找回密码.布局(IntegerVariant.getIntegerVariant(4));

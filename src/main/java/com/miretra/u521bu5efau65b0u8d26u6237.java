@@ -104,7 +104,7 @@ public class u521bu5efau65b0u8d26u6237 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		创建新账户 = (u7a97u53e3)this;
+		创建新账户 = this;
 		创建新账户.标题("学习英语");
 		创建新账户.背景颜色(0xFFFFFFFF);
 		创建新账户.布局(IntegerVariant.getIntegerVariant(4));

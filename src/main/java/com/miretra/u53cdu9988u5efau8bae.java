@@ -156,7 +156,7 @@ public class u53cdu9988u5efau8bae extends u7a97u53e3Impl
     
     public void $define(){
         // 反馈建议
-        反馈建议 = (u7a97u53e3) (u7a97u53e3) this;
+        反馈建议 = this;
         反馈建议.标题("学习英语");
         反馈建议.背景颜色(-1);
         反馈建议.布局(IntegerVariant.getIntegerVariant(4));
@@ -164,9 +164,9 @@ public class u53cdu9988u5efau8bae extends u7a97u53e3Impl
         反馈建议.背景图片("timg.jpg");
         反馈建议.可否滚动(false);
         // 按钮1
-        u6309u94aeImpl u6309u94aeImpl2 = new u6309u94aeImpl(反馈建议);
-        com.e4a.runtime.Objects.initializeProperties( u6309u94aeImpl2 );
-        按钮1 = (u6309u94ae) u6309u94aeImpl2;
+        u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(反馈建议);
+        com.e4a.runtime.Objects.initializeProperties( 按钮1Impl );
+        按钮1 = 按钮1Impl;
         按钮1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         按钮1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -184,9 +184,9 @@ public class u53cdu9988u5efau8bae extends u7a97u53e3Impl
         按钮1.透明度(255);
         按钮1.可视(true);
         // 编辑框1
-        u7f16u8f91u6846Impl u7f16u8f91u6846Impl3 = new u7f16u8f91u6846Impl(反馈建议);
-        com.e4a.runtime.Objects.initializeProperties( u7f16u8f91u6846Impl3 );
-        编辑框1 = (u7f16u8f91u6846) u7f16u8f91u6846Impl3;
+        u7f16u8f91u6846Impl 编辑框1Impl = new u7f16u8f91u6846Impl(反馈建议);
+        com.e4a.runtime.Objects.initializeProperties( 编辑框1Impl );
+        编辑框1 = 编辑框1Impl;
         编辑框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.259).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         编辑框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.108).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         编辑框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -205,9 +205,9 @@ public class u53cdu9988u5efau8bae extends u7a97u53e3Impl
         编辑框1.透明度(255);
         编辑框1.可视(true);
         // 编辑框2
-        u7f16u8f91u6846Impl u7f16u8f91u6846Impl4 = new u7f16u8f91u6846Impl(反馈建议);
-        com.e4a.runtime.Objects.initializeProperties( u7f16u8f91u6846Impl4 );
-        编辑框2 = (u7f16u8f91u6846) u7f16u8f91u6846Impl4;
+        u7f16u8f91u6846Impl 编辑框2Impl = new u7f16u8f91u6846Impl(反馈建议);
+        com.e4a.runtime.Objects.initializeProperties( 编辑框2Impl );
+        编辑框2 = 编辑框2Impl;
         编辑框2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.259).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         编辑框2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.207).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         编辑框2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -226,9 +226,9 @@ public class u53cdu9988u5efau8bae extends u7a97u53e3Impl
         编辑框2.透明度(255);
         编辑框2.可视(true);
         // 编辑框3
-        u7f16u8f91u6846Impl u7f16u8f91u6846Impl5 = new u7f16u8f91u6846Impl(反馈建议);
-        com.e4a.runtime.Objects.initializeProperties( u7f16u8f91u6846Impl5 );
-        编辑框3 = (u7f16u8f91u6846) u7f16u8f91u6846Impl5;
+        u7f16u8f91u6846Impl 编辑框3Impl = new u7f16u8f91u6846Impl(反馈建议);
+        com.e4a.runtime.Objects.initializeProperties( 编辑框3Impl );
+        编辑框3 = 编辑框3Impl;
         编辑框3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.109).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         编辑框3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.407).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         编辑框3.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -247,9 +247,9 @@ public class u53cdu9988u5efau8bae extends u7a97u53e3Impl
         编辑框3.透明度(255);
         编辑框3.可视(true);
         // 标签1
-        u6807u7b7eImpl u6807u7b7eImpl2 = new u6807u7b7eImpl(反馈建议);
-        com.e4a.runtime.Objects.initializeProperties( u6807u7b7eImpl2 );
-        标签1 = (u6807u7b7e) u6807u7b7eImpl2;
+        u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(反馈建议);
+        com.e4a.runtime.Objects.initializeProperties( 标签1Impl );
+        标签1 = 标签1Impl;
         标签1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.084).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.108).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -264,9 +264,9 @@ public class u53cdu9988u5efau8bae extends u7a97u53e3Impl
         标签1.透明度(255);
         标签1.可视(true);
         // 标签2
-        u6807u7b7eImpl u6807u7b7eImpl3 = new u6807u7b7eImpl(反馈建议);
-        com.e4a.runtime.Objects.initializeProperties( u6807u7b7eImpl3 );
-        标签2 = (u6807u7b7e) u6807u7b7eImpl3;
+        u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(反馈建议);
+        com.e4a.runtime.Objects.initializeProperties( 标签2Impl );
+        标签2 = 标签2Impl;
         标签2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.084).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.207).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -281,9 +281,9 @@ public class u53cdu9988u5efau8bae extends u7a97u53e3Impl
         标签2.透明度(255);
         标签2.可视(true);
         // 编辑框4
-        u7f16u8f91u6846Impl u7f16u8f91u6846Impl6 = new u7f16u8f91u6846Impl(反馈建议);
-        com.e4a.runtime.Objects.initializeProperties( u7f16u8f91u6846Impl6 );
-        编辑框4 = (u7f16u8f91u6846) u7f16u8f91u6846Impl6;
+        u7f16u8f91u6846Impl 编辑框4Impl = new u7f16u8f91u6846Impl(反馈建议);
+        com.e4a.runtime.Objects.initializeProperties( 编辑框4Impl );
+        编辑框4 = 编辑框4Impl;
         编辑框4.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.259).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         编辑框4.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.305).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         编辑框4.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -302,9 +302,9 @@ public class u53cdu9988u5efau8bae extends u7a97u53e3Impl
         编辑框4.透明度(255);
         编辑框4.可视(true);
         // 标签3
-        u6807u7b7eImpl u6807u7b7eImpl4 = new u6807u7b7eImpl(反馈建议);
-        com.e4a.runtime.Objects.initializeProperties( u6807u7b7eImpl4 );
-        标签3 = (u6807u7b7e) u6807u7b7eImpl4;
+        u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(反馈建议);
+        com.e4a.runtime.Objects.initializeProperties( 标签3Impl );
+        标签3 = 标签3Impl;
         标签3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.305).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签3.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -319,9 +319,9 @@ public class u53cdu9988u5efau8bae extends u7a97u53e3Impl
         标签3.透明度(255);
         标签3.可视(true);
         // 按钮2
-        u6309u94aeImpl u6309u94aeImpl5 = new u6309u94aeImpl(反馈建议);
-        com.e4a.runtime.Objects.initializeProperties( u6309u94aeImpl5 );
-        按钮2 = (u6309u94ae) u6309u94aeImpl5;
+        u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(反馈建议);
+        com.e4a.runtime.Objects.initializeProperties( 按钮2Impl );
+        按钮2 = 按钮2Impl;
         按钮2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.134).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         按钮2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));

@@ -96,7 +96,7 @@ public class u767bu5f55u7a97u53e3 extends u7a97u53e3Impl {
     
     // $Define
     public void $define() {
-        登录窗口 = (u7a97u53e3)(u7a97u53e3)this;
+        登录窗口 = this;
         登录窗口.标题("学习英语");
         登录窗口.背景颜色(0x00000000);
         登录窗口.布局(IntegerVariant.getIntegerVariant(4));

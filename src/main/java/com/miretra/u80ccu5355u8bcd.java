@@ -183,7 +183,7 @@ public class u80ccu5355u8bcd extends u7a97u53e3Impl {
 || u516cu7528u6a21u5757.词库标题.equals("我的错题词库")) {
 			高级列表框1.清空项目 ();
 			// Must be assigned before the rebuild is scheduled, because 时钟1 reads 总词库.
-			总词库 = ((String[]) (u516cu7528u6a21u5757.公用词库));
+			总词库 = u516cu7528u6a21u5757.公用词库;
 			时钟1.时钟周期 (100);
 			// Recorded last, so the next visit sees this library as already loaded.
 			词库 = u516cu7528u6a21u5757.词库标题;
@@ -279,7 +279,7 @@ public class u80ccu5355u8bcd extends u7a97u53e3Impl {
 	 */
 	public void 图片列表框1$表项被单击 (final int 项目索引) {
 		//can:如果 项目索引 = 0
-		if (项目索引 == (byte) 0) {
+		if (项目索引 == 0) {
 			//can:如果 按钮5.可视 = 真
 			if (按钮5.可视 ()) {
 				//can:如果 经典模式 = 假
@@ -315,7 +315,7 @@ public class u80ccu5355u8bcd extends u7a97u53e3Impl {
 		}
 		
 		//can:如果 项目索引 = 1
-		if (项目索引 == (byte) 1) {
+		if (项目索引 == 1) {
 			//can:如果 按钮5.可视 = 真
 			if (按钮5.可视 ()) {
 				//can:如果 经典模式 = 假
@@ -338,7 +338,7 @@ public class u80ccu5355u8bcd extends u7a97u53e3Impl {
 		}
 		
 		//can:如果 项目索引 = 2
-		if (项目索引 == (byte) 2) {
+		if (项目索引 == 2) {
 			//can:如果 按钮5.可视 = 真
 			if (按钮5.可视 ()) {
 				//can:如果 经典模式 = 假
@@ -579,7 +579,7 @@ public class u80ccu5355u8bcd extends u7a97u53e3Impl {
 		//can:设置 = 首个可见项目索引
 		设置 = 首个可见项目索引;
 		//can:如果 首个可见项目索引  ≠ 0
-		if (首个可见项目索引  != (byte) 0) {
+		if (首个可见项目索引  != 0) {
 			//can:按钮3.可视 = 真
 			按钮3.可视 (true);
 		} else {
@@ -933,7 +933,7 @@ public class u80ccu5355u8bcd extends u7a97u53e3Impl {
 		//类型：u7a97u53e3
 		//className：背单词
 		//type = u7a97u53e3
-		this.背单词 = (u7a97u53e3)this;
+		this.背单词 = this;
 		// 窗口标题
 		this.背单词.标题("E4A");
 		// 背景颜色
@@ -950,7 +950,7 @@ public class u80ccu5355u8bcd extends u7a97u53e3Impl {
 		u56feu7247u5217u8868u6846Impl imageListImpl = new u56feu7247u5217u8868u6846Impl(this.背单词);
 		Objects.initializeProperties(imageListImpl);
 		// 组件赋值
-		this.图片列表框1 = (u56feu7247u5217u8868u6846)imageListImpl;
+		this.图片列表框1 = imageListImpl;
 		// 左边
 		this.图片列表框1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		// 顶边
@@ -985,7 +985,7 @@ public class u80ccu5355u8bcd extends u7a97u53e3Impl {
 		u9ad8u7ea7u5217u8868u6846Impl advListImpl = new u9ad8u7ea7u5217u8868u6846Impl(this.背单词);
 		Objects.initializeProperties(advListImpl);
 		// 组件赋值
-		this.高级列表框1 = (u9ad8u7ea7u5217u8868u6846)advListImpl;
+		this.高级列表框1 = advListImpl;
 		// 左边
 		this.高级列表框1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		// 顶边
@@ -1030,7 +1030,7 @@ public class u80ccu5355u8bcd extends u7a97u53e3Impl {
 		u6309u94aeImpl button2Impl = new u6309u94aeImpl(this.背单词);
 		Objects.initializeProperties(button2Impl);
 		// 组件赋值
-		this.按钮2 = (u6309u94ae)button2Impl;
+		this.按钮2 = button2Impl;
 		// 左边
 		this.按钮2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		// 顶边
@@ -1069,7 +1069,7 @@ public class u80ccu5355u8bcd extends u7a97u53e3Impl {
 		u6309u94aeImpl button1Impl = new u6309u94aeImpl(this.背单词);
 		Objects.initializeProperties(button1Impl);
 		// 组件赋值
-		this.按钮1 = (u6309u94ae)button1Impl;
+		this.按钮1 = button1Impl;
 		// 左边
 		this.按钮1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		// 顶边
@@ -1109,7 +1109,7 @@ public class u80ccu5355u8bcd extends u7a97u53e3Impl {
 		// A period of 0 keeps 时钟1 idle until a handler schedules a rebuild.
 		Objects.initializeProperties(timer1Impl);
 		// 组件赋值
-		this.时钟1 = (u65f6u949f)timer1Impl;
+		this.时钟1 = timer1Impl;
 		// 时钟周期
 		this.时钟1.时钟周期(0);
 		//类型：按钮
@@ -1120,7 +1120,7 @@ public class u80ccu5355u8bcd extends u7a97u53e3Impl {
 		// visible.
 		Objects.initializeProperties(button3Impl);
 		// 组件赋值
-		this.按钮3 = (u6309u94ae)button3Impl;
+		this.按钮3 = button3Impl;
 		// 左边
 		this.按钮3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.847).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		// 顶边
@@ -1159,7 +1159,7 @@ public class u80ccu5355u8bcd extends u7a97u53e3Impl {
 		u6309u94aeImpl button4Impl = new u6309u94aeImpl(this.背单词);
 		Objects.initializeProperties(button4Impl);
 		// 组件赋值
-		this.按钮4 = (u6309u94ae)button4Impl;
+		this.按钮4 = button4Impl;
 		// 左边
 		this.按钮4.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		// 顶边
@@ -1198,7 +1198,7 @@ public class u80ccu5355u8bcd extends u7a97u53e3Impl {
 		u6309u94aeImpl button5Impl = new u6309u94aeImpl(this.背单词);
 		Objects.initializeProperties(button5Impl);
 		// 组件赋值
-		this.按钮5 = (u6309u94ae)button5Impl;
+		this.按钮5 = button5Impl;
 		// 左边
 		this.按钮5.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.847).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		// 顶边
@@ -1237,7 +1237,7 @@ public class u80ccu5355u8bcd extends u7a97u53e3Impl {
 		u6309u94aeImpl button6Impl = new u6309u94aeImpl(this.背单词);
 		Objects.initializeProperties(button6Impl);
 		// 组件赋值
-		this.按钮6 = (u6309u94ae)button6Impl;
+		this.按钮6 = button6Impl;
 		// 左边
 		this.按钮6.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.847).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		// 顶边
@@ -1276,7 +1276,7 @@ public class u80ccu5355u8bcd extends u7a97u53e3Impl {
 		u6309u94aeImpl button7Impl = new u6309u94aeImpl(this.背单词);
 		Objects.initializeProperties(button7Impl);
 		// 组件赋值
-		this.按钮7 = (u6309u94ae)button7Impl;
+		this.按钮7 = button7Impl;
 		// 左边
 		this.按钮7.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.847).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		// 顶边
@@ -1315,7 +1315,7 @@ public class u80ccu5355u8bcd extends u7a97u53e3Impl {
 		u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(this.背单词);
 		Objects.initializeProperties(labelImpl);
 		// 组件赋值
-		this.标签1 = (u6807u7b7e)labelImpl;
+		this.标签1 = labelImpl;
 		// 左边
 		this.标签1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		// 顶边
@@ -1349,7 +1349,7 @@ public class u80ccu5355u8bcd extends u7a97u53e3Impl {
 		// 时钟2 stays idle until 按钮6事件 enters full screen.
 		Objects.initializeProperties(timer2Impl);
 		// 组件赋值
-		this.时钟2 = (u65f6u949f)timer2Impl;
+		this.时钟2 = timer2Impl;
 		// 时钟周期
 		this.时钟2.时钟周期(0);
 		//注册图片列表框事件
