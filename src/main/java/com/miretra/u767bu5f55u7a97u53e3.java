@@ -94,7 +94,6 @@ public class u767bu5f55u7a97u53e3 extends u7a97u53e3Impl {
     public boolean 二维码已开启;
 
     
-    // $Define
     public void $define() {
         登录窗口 = this;
         登录窗口.标题("学习英语");

@@ -144,11 +144,9 @@ public class u80ccu5355u8bcd extends u7a97u53e3Impl {
 						// stay last so both calls run.
 						中文在先 = false;
 						u8bfbu5199u8bbeu7f6eu7c7b.保存设置 (u516cu7528u6a21u5757.词库标题 , StringVariant.getStringVariant (u8f6cu6362u64cdu4f5c.整数到文本 (设置)));
-						String 字符串6 = "StatusCode=" + u516cu7528u6a21u5757.易游登录状态码;
-						String 字符串7 = 字符串6 + "&UserName=";
 						// The body is form text; for example, status code 1 and account "abc" give
 						// "StatusCode=1&UserName=abc".
-						u7f51u7edcu64cdu4f5c.发送网络数据 ("http://w.eydata.net/YOUR_APP_ID", 字符串7 + u516cu7528u6a21u5757.易游登录账号, "UTF-8", 5000);
+						u7f51u7edcu64cdu4f5c.发送网络数据 ("http://w.eydata.net/YOUR_APP_ID", "StatusCode=" + u516cu7528u6a21u5757.易游登录状态码 + "&UserName=" + u516cu7528u6a21u5757.易游登录账号, "UTF-8", 5000);
 						u5e94u7528u64cdu4f5c.结束程序 ();
 					}
 					
@@ -932,7 +930,6 @@ public class u80ccu5355u8bcd extends u7a97u53e3Impl {
 
 		//类型：u7a97u53e3
 		//className：背单词
-		//type = u7a97u53e3
 		this.背单词 = this;
 		// 窗口标题
 		this.背单词.标题("E4A");
@@ -946,7 +943,6 @@ public class u80ccu5355u8bcd extends u7a97u53e3Impl {
 		this.背单词.可否滚动(false);
 		//类型：图片列表框
 		//className：图片列表框1
-		//type = 图片列表框
 		u56feu7247u5217u8868u6846Impl imageListImpl = new u56feu7247u5217u8868u6846Impl(this.背单词);
 		Objects.initializeProperties(imageListImpl);
 		// 组件赋值
@@ -981,7 +977,6 @@ public class u80ccu5355u8bcd extends u7a97u53e3Impl {
 		this.图片列表框1.可视(true);
 		//类型：高级列表框
 		//className：高级列表框1
-		//type = 高级列表框
 		u9ad8u7ea7u5217u8868u6846Impl advListImpl = new u9ad8u7ea7u5217u8868u6846Impl(this.背单词);
 		Objects.initializeProperties(advListImpl);
 		// 组件赋值
@@ -1026,7 +1021,6 @@ public class u80ccu5355u8bcd extends u7a97u53e3Impl {
 		this.高级列表框1.按钮高度(35);
 		//类型：按钮
 		//className：按钮2
-		//type = 按钮
 		u6309u94aeImpl button2Impl = new u6309u94aeImpl(this.背单词);
 		Objects.initializeProperties(button2Impl);
 		// 组件赋值
@@ -1065,7 +1059,6 @@ public class u80ccu5355u8bcd extends u7a97u53e3Impl {
 		this.按钮2.可视(true);
 		//类型：按钮
 		//className：按钮1
-		//type = 按钮
 		u6309u94aeImpl button1Impl = new u6309u94aeImpl(this.背单词);
 		Objects.initializeProperties(button1Impl);
 		// 组件赋值
@@ -1104,7 +1097,6 @@ public class u80ccu5355u8bcd extends u7a97u53e3Impl {
 		this.按钮1.可视(true);
 		//类型：u65f6u949f
 		//className：时钟1
-		//type = u65f6u949f
 		u65f6u949fImpl timer1Impl = new u65f6u949fImpl(this.背单词);
 		// A period of 0 keeps 时钟1 idle until a handler schedules a rebuild.
 		Objects.initializeProperties(timer1Impl);
@@ -1114,7 +1106,6 @@ public class u80ccu5355u8bcd extends u7a97u53e3Impl {
 		this.时钟1.时钟周期(0);
 		//类型：按钮
 		//className：按钮3
-		//type = 按钮
 		u6309u94aeImpl button3Impl = new u6309u94aeImpl(this.背单词);
 		// 按钮3 shares 按钮5's left and top (0.847, 0.736); the handlers keep only one of the two
 		// visible.
@@ -1155,7 +1146,6 @@ public class u80ccu5355u8bcd extends u7a97u53e3Impl {
 		this.按钮3.可视(false);
 		//类型：按钮
 		//className：按钮4
-		//type = 按钮
 		u6309u94aeImpl button4Impl = new u6309u94aeImpl(this.背单词);
 		Objects.initializeProperties(button4Impl);
 		// 组件赋值
@@ -1194,7 +1184,6 @@ public class u80ccu5355u8bcd extends u7a97u53e3Impl {
 		this.按钮4.可视(false);
 		//类型：按钮
 		//className：按钮5
-		//type = 按钮
 		u6309u94aeImpl button5Impl = new u6309u94aeImpl(this.背单词);
 		Objects.initializeProperties(button5Impl);
 		// 组件赋值
@@ -1233,7 +1222,6 @@ public class u80ccu5355u8bcd extends u7a97u53e3Impl {
 		this.按钮5.可视(false);
 		//类型：按钮
 		//className：按钮6
-		//type = 按钮
 		u6309u94aeImpl button6Impl = new u6309u94aeImpl(this.背单词);
 		Objects.initializeProperties(button6Impl);
 		// 组件赋值
@@ -1272,7 +1260,6 @@ public class u80ccu5355u8bcd extends u7a97u53e3Impl {
 		this.按钮6.可视(false);
 		//类型：按钮
 		//className：按钮7
-		//type = 按钮
 		u6309u94aeImpl button7Impl = new u6309u94aeImpl(this.背单词);
 		Objects.initializeProperties(button7Impl);
 		// 组件赋值
@@ -1311,7 +1298,6 @@ public class u80ccu5355u8bcd extends u7a97u53e3Impl {
 		this.按钮7.可视(true);
 		//类型：u6807u7b7e
 		//className：标签1
-		//type = u6807u7b7e
 		u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(this.背单词);
 		Objects.initializeProperties(labelImpl);
 		// 组件赋值
@@ -1344,7 +1330,6 @@ public class u80ccu5355u8bcd extends u7a97u53e3Impl {
 		this.标签1.可视(false);
 		//类型：u65f6u949f
 		//className：时钟2
-		//type = u65f6u949f
 		u65f6u949fImpl timer2Impl = new u65f6u949fImpl(this.背单词);
 		// 时钟2 stays idle until 按钮6事件 enters full screen.
 		Objects.initializeProperties(timer2Impl);

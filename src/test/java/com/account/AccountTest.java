@@ -10,7 +10,7 @@ import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
 import com.e4a.runtime.components.impl.android.n45.u8d85u7ea7u94feu63a5u6846;
 import org.junit.Test;
 
-/** shared/jobs.md 20-27: login, register, password, feedback and settings. */
+/** Login, register, password, feedback and settings. */
 public class AccountTest extends AppHarness {
     /** From 主页面's 设置 tab to 设置页面. */
     private void 到设置() {

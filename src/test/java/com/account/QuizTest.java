@@ -18,7 +18,7 @@ import java.util.Date;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-/** shared/jobs.md 14-19: the quiz window. */
+/** The quiz window. */
 public class QuizTest extends AppHarness {
     /** From 主页面: picks bank 词库 and clicks the mode button 按钮. */
     private void 进入测验(int 词库, String 按钮) {

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** shared/jobs.md 1-13: the start, the splash and the home window. */
+/** The start, the splash and the home window. */
 public class StartAndHomeTest extends AppHarness {
     /** Two quiz rounds of wrong answers as the quiz writes them to jl.txt, newest first. */
     static final String 错题记录 = "2026-12-15 10:00:00\n\n1.听写 --- 答题：x --- 答案：apple --- 2026/12/15 10:00:00\n\n\n"

@@ -14,7 +14,7 @@ import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** shared/jobs.md 28-33: the word list window 背单词. */
+/** The word list window 背单词. */
 public class WordListTest extends AppHarness {
     /** From 主页面: picks bank 词库 and opens the 背单词 tab. */
     private void 到背单词(int 词库) {
