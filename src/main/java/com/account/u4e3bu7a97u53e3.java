@@ -90,7 +90,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
  public void 时钟1$周期事件() {
  	按钮1.标题("跳过 "+u8f6cu6362u64cdu4f5c.整数到文本(时间-周期次数));
-         if(周期次数==4){
+         if(周期次数==时间){
          		时钟1.时钟周期(0);
  			主窗口.移动特效(0,0,0,0-u7cfbu7edfu76f8u5173u7c7b.取屏幕高度(),800,false);
                          u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.二);
