@@ -78,8 +78,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
  	             u516cu7528u6a21u5757.九=(u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("背单词");
                   
  	             // 远程配置：第一行为"1"时显示第二行地址的启动图片
- 	             if(u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.取网页源码("http://config.example/splash.txt","GBK",5000),"\n")[0].equals("1")){
- 	                     图片框1.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件(u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.取网页源码("http://config.example/splash.txt","GBK",5000),"\n")[1],3000));
+ 	             String[] 配置 = u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.取网页源码("http://config.example/splash.txt","GBK",5000),"\n");
+ 	             if(配置[0].equals("1")){
+ 	                     图片框1.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件(配置[1],3000));
  	                     按钮1.可视(true);
  	                     时钟1.时钟周期(1000);
  	                 }else{
